@@ -1,0 +1,32 @@
+package com.tm.peihuan.logic.main.aActivity;
+
+import android.widget.RelativeLayout;
+
+import com.tm.peihuan.R;
+import com.tm.peihuan.common.base.UBEVacateEolithicActivity;
+import com.tm.peihuan.view.custom.tabhost.UBEDhobiTransonicValidateHost;
+
+/**
+ * The main screen: a content area with the bottom tab host that holds the main fragments.
+ */
+public class UBEMisclassifyCleistogamousActivity extends UBEVacateEolithicActivity {
+    public static int changNum;
+
+    RelativeLayout main_content;
+    UBEDhobiTransonicValidateHost mTabHost;
+
+    @Override
+    public int addContentView() {
+        return R.layout.activity_main;
+    }
+
+    @Override
+    public void initData() {
+        mTabHost.setup(getSupportFragmentManager());
+    }
+
+    /** Switches the tab host to the tab at index. */
+    public void opeMainActivityFrag(int index) {
+        mTabHost.setCurrentTab(index);
+    }
+}

@@ -1,0 +1,8 @@
+package com.tm.peihuan.view.fragment.main;
+
+/**
+ * First tab of the main screen; only its counter is kept here.
+ */
+public class UBEOrotundRhodoraFirst {
+    public static int FristNum;
+}
