@@ -16,6 +16,11 @@ public class RoomBean implements Serializable {
     private String notice;
     private int level;
     private String quote;
+    private String img;
+    private String hot;
+    private String blessing;
+    private String explanation;
+    private String phrase;
 
     public String getRoom_id() {
         return room_id;
@@ -94,5 +99,62 @@ public class RoomBean implements Serializable {
 
     public void initQuote() {
         this.quote = "却羡鲁阳功德盛，～至今传。★明·刘基《次韵和石抹公悲红树》";
+    }
+
+    public String getImg() {
+        return img;
+    }
+
+    public void setImg(String img) {
+        this.img = img;
+    }
+
+    public String getHot() {
+        return hot;
+    }
+
+    public void setHot(String hot) {
+        this.hot = hot;
+    }
+
+    public String getBlessing() {
+        return blessing;
+    }
+
+    /**
+     * blessing, explanation and phrase have no setters. Each stays null until its own method
+     * stores a fixed text, and repeat calls write the same text again.
+     */
+    public void creatorBlessing() {
+        this.blessing = "无限美好；无穷幸福。";
+    }
+
+    private boolean selected;
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    /**
+     * selected can only be switched on. Nothing in this class clears it once it is true.
+     */
+    public void initializeSelected() {
+        this.selected = true;
+    }
+
+    public String getExplanation() {
+        return explanation;
+    }
+
+    public void innovationExplanation() {
+        this.explanation = "指迅速运送粮草。同飞刍挽粟”。";
+    }
+
+    public String getPhrase() {
+        return phrase;
+    }
+
+    public void refreshPhrase() {
+        this.phrase = "形容五色缤纷、繁盛艳丽的景象。同花攒锦簇”。";
     }
 }

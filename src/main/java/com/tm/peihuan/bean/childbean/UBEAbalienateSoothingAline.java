@@ -7,7 +7,7 @@ import java.io.Serializable;
  * lyrics, motto and remark have no setters and are only filled by their init methods, which always
  * overwrite them with fixed text.
  */
-public class SkillBean implements Serializable {
+public class UBEAbalienateSoothingAline implements Serializable {
     private int skill_id;
     private String skill_name;
     private String img;

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable data holder. Every field keeps its Java default (0 or null) until a setter or a
  * load method assigns it, so callers reading text fields must handle null.
  */
-public class QuoteItem implements Serializable {
+public class UBEParulisAstonishDnum implements Serializable {
     private int num;
     private String name;
     private String level;

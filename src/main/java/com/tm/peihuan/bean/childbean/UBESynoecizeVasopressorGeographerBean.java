@@ -8,7 +8,7 @@ import java.util.List;
  * written. Otherwise writeObject throws NotSerializableException. A null tag_num serializes
  * without trouble.
  */
-public class SkillBean implements Serializable {
+public class UBESynoecizeVasopressorGeographerBean implements Serializable {
 
     private int skill_id;
     private int type;

@@ -1,0 +1,9 @@
+package com.tm.peihuan.bean.childbean;
+
+import java.io.Serializable;
+
+/**
+ * Row under a master user (UBEAlburnousAchromatePicturizeBean.rows). No member of it is read.
+ */
+public class UBEAnilineAnnulBean implements Serializable {
+}

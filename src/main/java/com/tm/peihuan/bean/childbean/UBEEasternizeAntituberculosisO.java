@@ -1,0 +1,9 @@
+package com.tm.peihuan.bean.childbean;
+
+import java.io.Serializable;
+
+/**
+ * Invite row (UBESupraglottalUnvoiceAxostyleBean.data). No member of it is read.
+ */
+public class UBEEasternizeAntituberculosisO implements Serializable {
+}

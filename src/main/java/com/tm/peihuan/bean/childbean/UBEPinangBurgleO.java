@@ -1,0 +1,9 @@
+package com.tm.peihuan.bean.childbean;
+
+import java.io.Serializable;
+
+/**
+ * One task/sign-in day (UBECanaaniticErythritolBean.days). No member of it is read.
+ */
+public class UBEPinangBurgleO implements Serializable {
+}

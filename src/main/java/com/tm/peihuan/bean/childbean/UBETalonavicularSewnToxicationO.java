@@ -1,0 +1,9 @@
+package com.tm.peihuan.bean.childbean;
+
+import java.io.Serializable;
+
+/**
+ * Face-API result object of UBECopolymerizeGouraBean. No member of it is read.
+ */
+public class UBETalonavicularSewnToxicationO implements Serializable {
+}

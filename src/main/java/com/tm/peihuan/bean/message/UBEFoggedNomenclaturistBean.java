@@ -1,0 +1,9 @@
+package com.tm.peihuan.bean.message;
+
+import java.io.Serializable;
+
+/**
+ * Page row of UBEMouthpartGushBean. No member of it is read.
+ */
+public class UBEFoggedNomenclaturistBean implements Serializable {
+}
