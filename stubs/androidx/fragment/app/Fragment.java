@@ -16,6 +16,7 @@ public class Fragment {
     boolean mAdded;
     boolean mHidden;
     boolean mResumed;
+    Bundle mArguments;
 
     public final FragmentActivity getActivity() {
         return mActivity;
@@ -27,6 +28,14 @@ public class Fragment {
 
     public View getView() {
         return mView;
+    }
+
+    public void setArguments(Bundle args) {
+        mArguments = args;
+    }
+
+    public final Bundle getArguments() {
+        return mArguments;
     }
 
     public final boolean isAdded() {

@@ -103,6 +103,7 @@ public class YAFragment1 extends YABaseFragment implements SwipeRefreshLayout.On
 
         // Order matters: index 0 is the dynamic list and index 1 the user list, matching
         // positionFrag in onCheckedChanged.
+        mHomeFragmentsFrag.clear();//静态列表：去掉上一个实例(界面重建前)的子Fragment
         mHomeFragmentsFrag.add(mYAFragDynamic);
         mHomeFragmentsFrag.add(mYAFragUser);
     }

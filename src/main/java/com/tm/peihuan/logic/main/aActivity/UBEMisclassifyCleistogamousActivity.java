@@ -2,6 +2,8 @@ package com.tm.peihuan.logic.main.aActivity;
 
 import android.widget.RelativeLayout;
 
+import com.brabevia.a.library.ui.frag.YAFragment1;
+import com.brabevia.a.library.ui.frag.YAFragment4;
 import com.tm.peihuan.R;
 import com.tm.peihuan.common.base.UBEVacateEolithicActivity;
 import com.tm.peihuan.view.custom.tabhost.UBEDhobiTransonicValidateHost;
@@ -23,6 +25,8 @@ public class UBEMisclassifyCleistogamousActivity extends UBEVacateEolithicActivi
     @Override
     public void initData() {
         mTabHost.setup(getSupportFragmentManager());
+        mTabHost.addTab(getString(R.string.main_tab_home), new YAFragment1());
+        mTabHost.addTab(getString(R.string.main_tab_me), new YAFragment4());
     }
 
     /** Switches the tab host to the tab at index. */

@@ -1,0 +1,7 @@
+package com.brabevia.a.library.ui.act;
+
+import android.app.Activity;
+
+/** 帖子 */
+public class YAPost extends Activity {
+}
