@@ -16,6 +16,10 @@ import com.brabevia.a.library.ui.act.YAFan;
 import com.brabevia.a.library.ui.act.YASetting;
 import com.tm.peihuan.logic.main.aActivity.UBEMisclassifyCleistogamousActivity;
 
+import io.rong.imkit.RongIM;
+import io.rong.imkit.activity.ConversationActivity;
+import io.rong.imlib.model.Conversation;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -80,5 +84,17 @@ public class YAFragment4Test {
         activity.findViewById(R.id.tv_faBtn).performClick();
         assertTrue(activity.findViewById(R.id.riv_jhImg).isShown());
         assertEquals(YAAddDynamic.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void customerServiceOpensTheConversationWithTheServiceAccount() {
+        openMeTab();
+        activity.findViewById(R.id.tv_keBtn).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ConversationActivity.class.getName(), intent.getComponent().getClassName());
+        String account = activity.getString(R.string.customer_service_id);
+        assertEquals(account, intent.getStringExtra(ConversationActivity.EXTRA_TARGET_ID));
+        assertEquals("在线客服", RongIM.getInstance()
+                .getConversation(Conversation.ConversationType.PRIVATE, account).getConversationTitle());
     }
 }
