@@ -3,6 +3,7 @@ package com.tm.peihuan.logic.main.aActivity;
 import android.widget.RelativeLayout;
 
 import com.tm.peihuan.R;
+import com.tm.peihuan.chatroom.UBEPresetSubnarcoticChuckholeFragment;
 import com.tm.peihuan.common.base.UBEVacateEolithicActivity;
 import com.tm.peihuan.view.custom.tabhost.UBEDhobiTransonicValidateHost;
 
@@ -23,6 +24,7 @@ public class UBEMisclassifyCleistogamousActivity extends UBEVacateEolithicActivi
     @Override
     public void initData() {
         mTabHost.setup(getSupportFragmentManager());
+        mTabHost.addTab(getString(R.string.main_tab_messages), new UBEPresetSubnarcoticChuckholeFragment());
     }
 
     /** Switches the tab host to the tab at index. */
