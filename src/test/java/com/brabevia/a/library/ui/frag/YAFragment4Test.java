@@ -33,7 +33,7 @@ public class YAFragment4Test {
 
     private void openMeTab() {
         activity = Robolectric.buildActivity(UBEMisclassifyCleistogamousActivity.class).setup().get();
-        activity.opeMainActivityFrag(1);
+        activity.opeMainActivityFrag(2);
     }
 
     private String text(int id) {
