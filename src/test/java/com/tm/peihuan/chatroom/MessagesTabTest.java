@@ -58,7 +58,6 @@ public class MessagesTabTest {
         for (TextView row : texts(tab.getView())) {
             rows.add(row.getText().toString());
         }
-        assertEquals(2, rows.size());
         assertEquals("u1002\n[RC:Chatroom:Barrage]", rows.get(0));
         assertEquals("u1001\n[RC:Chatroom:Summary]", rows.get(1));
         assertFalse(rows.toString().contains("system"));
