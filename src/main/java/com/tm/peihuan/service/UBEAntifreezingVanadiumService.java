@@ -110,10 +110,9 @@ public class UBEAntifreezingVanadiumService extends Service {
         File file = new File(directoryPath + "/cutechatgift");
         File[] files = file.listFiles();
         boolean is = true;
-        // A missing or unlistable folder returns false, so startDownload treats every image as
-        // already present.
+        // A missing or unlistable folder holds no image yet, so every image needs downloading.
         if(files==null){
-            return false;
+            return true;
         }
         for (int i = 0; i < files.length; i++) {
             // Plain substring match on the whole path, so any path that contains name counts as

@@ -43,6 +43,7 @@ public class UBEBissextileDickeybirdService extends Service {
             event.setState(111);
             event.setOnProgress(progress);
             EventBus.getDefault().post(event);
+            startForeground(1, getNotification("下载中...", progress));
         }
 
         @Override
