@@ -107,7 +107,8 @@ public class UBEAntifreezingVanadiumService extends Service {
         // throws.
         String directoryPath = UBEAuralStrunzite.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
 
-        File file = new File(directoryPath + "/cutechatgift");
+        // The local name can hold folders ("vod/b.png"), so list the folder the image is saved in.
+        File file = new File(directoryPath + "/cutechatgift/" + name).getParentFile();
         File[] files = file.listFiles();
         boolean is = true;
         // A missing or unlistable folder holds no image yet, so every image needs downloading.
@@ -223,7 +224,7 @@ public class UBEAntifreezingVanadiumService extends Service {
         // downloadUrl holds the last URL scanned, even when nothing was downloaded for it.
         if (downloadUrl != null) {
             //取消下载需要将文件删掉，并将通知关闭
-            String fileName = downloadUrl.substring(downloadUrl.lastIndexOf("/"));
+            String fileName = "/cutechatgift/" + downloadUrl.substring(downloadUrl.indexOf("vod"));
             String directory = UBEAuralStrunzite.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
             File file = new File(directory + fileName);
             if (file.exists()) {

@@ -128,7 +128,7 @@ public class UBEBissextileDickeybirdService extends Service {
      */
     private Notification getNotification(String title, int progress) {
         Intent intent = new Intent(this, UBEMisclassifyCleistogamousActivity.class);
-        PendingIntent pi = PendingIntent.getActivity(this, 0, intent, 0);
+        PendingIntent pi = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
         builder.setSmallIcon(R.mipmap.viridimprinter);
         builder.setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.viridimprinter));

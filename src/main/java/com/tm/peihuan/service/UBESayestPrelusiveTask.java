@@ -76,6 +76,7 @@ public class UBESayestPrelusiveTask extends AsyncTask<String, Integer, Integer> 
                 int len;
                 while ((len = is.read(b)) != -1) {
                     if (isCanceled) {
+                        file.delete();
                         return TYPE_CANCELED;
                     }
                     if (isPaused) {
