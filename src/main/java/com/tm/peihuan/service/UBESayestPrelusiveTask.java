@@ -57,7 +57,7 @@ public class UBESayestPrelusiveTask extends AsyncTask<String, Integer, Integer> 
         }
         long downloaded = file.length();
         try (Response response = new OkHttpClient().newCall(new Request.Builder().url(downloadUrl)
-                .header("RANGE", "bytes=" + downloaded + "-").build()).execute()) {
+                .header("Range", "bytes=" + downloaded + "-").build()).execute()) {
             if (response.code() == 416 && downloaded > 0) {
                 return TYPE_SUCCESS; // 已完整下载
             }
