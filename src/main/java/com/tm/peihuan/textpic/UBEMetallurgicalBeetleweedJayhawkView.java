@@ -29,13 +29,13 @@ public class UBEMetallurgicalBeetleweedJayhawkView extends WebView {
 
     /**
      * Calls super first so the WebView's own scroll handling runs before the callback. The
-     * callback gets deltas, not positions: scrolling from t=100 to t=140 reports dy=40. With no
-     * callback set, nothing is reported.
+     * callback gets deltas, not positions: scrolling from t=100 to t=140 reports dy=40, and the
+     * horizontal delta comes second. With no callback set, nothing is reported.
      */
     @Override
     protected void onScrollChanged(int l, int t, int oldl, int oldt) {
         super.onScrollChanged(l, t, oldl, oldt);
-        if(mOnScrollChangedCallback != null) mOnScrollChangedCallback.onScroll(l - oldl, t - oldt);
+        if(mOnScrollChangedCallback != null) mOnScrollChangedCallback.onScroll(t - oldt, l - oldl);
     }
 
     public UBEEnjailThoroBastinadeCallback getOnScrollChangedCallback() {

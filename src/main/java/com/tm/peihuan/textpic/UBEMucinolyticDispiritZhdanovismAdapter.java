@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.tm.peihuan.R;
-import com.tm.peihuan.textpic.ben.UBEWalleyedCuratoryConglobateFolder;
 
 import java.util.List;
 
@@ -20,9 +19,9 @@ import java.util.List;
 public class UBEMucinolyticDispiritZhdanovismAdapter extends BaseAdapter {
 
     private Activity act;
-    private List<UBEWalleyedCuratoryConglobateFolder> folders;
+    private List<UBEUnobtrusiveAzuriteBucket> folders;
 
-    public UBEMucinolyticDispiritZhdanovismAdapter(Activity act, List<UBEWalleyedCuratoryConglobateFolder> folders) {
+    public UBEMucinolyticDispiritZhdanovismAdapter(Activity act, List<UBEUnobtrusiveAzuriteBucket> folders) {
         super();
         this.act = act;
         this.folders = folders;
@@ -63,13 +62,13 @@ public class UBEMucinolyticDispiritZhdanovismAdapter extends BaseAdapter {
             holder = (Holder) view.getTag();
         }
         // The count is turned into text before it reaches setText.
-        holder.count.setText(folders.get(position).getPictureCount()+"");
-        holder.name.setText(folders.get(position).getName());
+        holder.count.setText(folders.get(position).count+"");
+        holder.name.setText(folders.get(position).bucketName);
         // Every row hides the selection marker, including recycled rows.
         holder.selected.setVisibility(View.GONE);
         // Glide ties the load to act's lifecycle. Loading into a reused ImageView replaces the
         // request still pending on it.
-        Glide.with(act).load(folders.get(position).getFirstImagePath()).into(holder.imageView);
+        Glide.with(act).load(folders.get(position).imageList.get(0).imagePath).into(holder.imageView);
 
         return view;
     }

@@ -92,7 +92,6 @@ public class UBEIndebtPinnatisectSeawaterBar extends AppCompatTextView {
         }
 
         this.paint.setStrokeWidth(this.roundWidth);
-        this.paint.setColor(this.roundProgressColor);
         RectF oval = new RectF((float)(centre - radius), (float)(centre - radius), (float)(centre + radius), (float)(centre + radius));
         this.paint.setColor(this.fillRoundColor);
         this.paint.setStyle(Paint.Style.FILL);
@@ -100,6 +99,7 @@ public class UBEIndebtPinnatisectSeawaterBar extends AppCompatTextView {
         // The TextView's own text is drawn after the filled disc and before the progress arc, so
         // it sits between them.
         super.onDraw(canvas);
+        this.paint.setColor(this.roundProgressColor);
         switch (this.style) {
             case 0:
                 this.paint.setStyle(Paint.Style.STROKE);

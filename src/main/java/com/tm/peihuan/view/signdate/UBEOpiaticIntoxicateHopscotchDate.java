@@ -33,10 +33,10 @@ public class UBEOpiaticIntoxicateHopscotchDate extends BaseAdapter {
 
     public UBEOpiaticIntoxicateHopscotchDate(Context context) {
         this.context = context;
-        int currentMonthLastDay = UBEInviolableCollodionizeUtil.getCurrentMonthLastDay();
+        int currentMonthLastDay = CalendarUtil.getCurrentMonthLastDay();
         // Pads the start so day 1 lands under its weekday; a first-day value of 3 gives 2 blank
         // cells and puts day 1 at index 2.
-        for (int i = 0; i < UBEInviolableCollodionizeUtil.getFirstDayOfMonth() - 1; i++) {
+        for (int i = 0; i < CalendarUtil.getFirstDayOfMonth() - 1; i++) {
             this.days.add(0);
             this.status.add(false);
             leadingBlanks++;

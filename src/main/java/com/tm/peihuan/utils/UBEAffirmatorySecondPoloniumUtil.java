@@ -1,0 +1,13 @@
+package com.tm.peihuan.utils;
+
+import android.util.Log;
+
+/**
+ * 日志工具
+ */
+public class UBEAffirmatorySecondPoloniumUtil {
+
+    public static void v(String tag, String msg) {
+        Log.v(tag, msg);
+    }
+}
