@@ -1,0 +1,15 @@
+package com.tm.peihuan.view.activity.login;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
+
+/** 登录 */
+public class UBEColicinogenyDelegalizeInertActivity extends Activity {
+
+    /** 已登录：本地存有 token */
+    public static boolean checkLogin(Context context) {
+        return !UBEPipelayingDiphthongiseSubclavianTools.isEmpty(UBEPipelayingDiphthongiseSubclavianTools.getSharedPreferencesValues(context, "token"));
+    }
+}
