@@ -438,7 +438,7 @@ public class YANewGuessIng extends YABaseActivity implements YANewGuessIngAda.On
 										public void run() {
 											nextPlay();
 										}
-									}, 4000+longsTime[new Random().nextInt(longsTime.length-1)]);
+									}, 4000+longsTime[new Random().nextInt(longsTime.length)]);
 									break;
 								case 2:
 									new Handler().postDelayed(new Runnable() {
@@ -473,7 +473,7 @@ public class YANewGuessIng extends YABaseActivity implements YANewGuessIngAda.On
 										public void run() {
 											nextPlay();
 										}
-									}, 8000+longsTime[new Random().nextInt(longsTime.length-1)]);
+									}, 8000+longsTime[new Random().nextInt(longsTime.length)]);
 									break;
 								case 3:
 									new Handler().postDelayed(new Runnable() {
@@ -492,7 +492,7 @@ public class YANewGuessIng extends YABaseActivity implements YANewGuessIngAda.On
 										public void run() {
 											nextPlay();
 										}
-									}, 4000+longsTime[new Random().nextInt(longsTime.length-1)]);
+									}, 4000+longsTime[new Random().nextInt(longsTime.length)]);
 									break;
 								case 4:
 									new Handler().postDelayed(new Runnable() {
@@ -513,7 +513,7 @@ public class YANewGuessIng extends YABaseActivity implements YANewGuessIngAda.On
 										public void run() {
 											nextPlay();
 										}
-									}, 4000+longsTime[new Random().nextInt(longsTime.length-1)]);
+									}, 4000+longsTime[new Random().nextInt(longsTime.length)]);
 									break;
 								case 5:
 									new Handler().postDelayed(new Runnable() {
@@ -527,13 +527,13 @@ public class YANewGuessIng extends YABaseActivity implements YANewGuessIngAda.On
 											tv_tipImg.setImageResource(R.mipmap.ya_xindongshenka);
 											tv_btnTxt.setText("对方获得心动卡");
 										}
-									}, 4000+longsTime[new Random().nextInt(longsTime.length-1)]);
+									}, 4000);
 									new Handler().postDelayed(new Runnable() {
 										@Override
 										public void run() {
 											nextPlay();
 										}
-									}, longsTime[new Random().nextInt(longsTime.length-1)]);
+									}, 4000+longsTime[new Random().nextInt(longsTime.length)]);
 									break;
 								case 6:
 									// A bomb ends the match, so nextPlay is never scheduled and
