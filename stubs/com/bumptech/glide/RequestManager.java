@@ -2,11 +2,8 @@
 package com.bumptech.glide;
 
 import android.content.Context;
-import android.net.Uri;
 
 import com.bumptech.glide.request.RequestOptions;
-
-import java.io.File;
 
 public class RequestManager {
     private final Context context;
@@ -21,19 +18,8 @@ public class RequestManager {
         return this;
     }
 
-    public RequestBuilder load(String path) {
-        return new RequestBuilder(context, path, defaults);
-    }
-
-    public RequestBuilder load(Uri uri) {
-        return new RequestBuilder(context, uri, defaults);
-    }
-
-    public RequestBuilder load(Integer resourceId) {
-        return new RequestBuilder(context, resourceId, defaults);
-    }
-
-    public RequestBuilder load(File file) {
-        return new RequestBuilder(context, file, defaults);
+    /** A path or URL (String), a Uri, a File or a resource id (Integer). */
+    public RequestBuilder load(Object model) {
+        return new RequestBuilder(context, model, defaults);
     }
 }

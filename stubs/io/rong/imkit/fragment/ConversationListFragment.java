@@ -64,13 +64,7 @@ public class ConversationListFragment extends Fragment implements RongIM.Message
                 conversation.getTargetId())) {
             return;
         }
-        for (int i = 0; i < shown.size(); i++) {
-            if (shown.get(i).getConversationType() == conversation.getConversationType()
-                    && shown.get(i).getTargetId().equals(conversation.getTargetId())) {
-                shown.remove(i);
-                break;
-            }
-        }
+        shown.remove(conversation); // RongIM hands out the one object it keeps for each conversation
         shown.add(0, conversation);
         showRows();
     }

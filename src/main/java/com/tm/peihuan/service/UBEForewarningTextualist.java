@@ -48,7 +48,7 @@ public class UBEForewarningTextualist extends Binder {
         }
         if (downloadUrl != null) {
             File directory = service.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
-            File file = new File(directory, downloadUrl.substring(downloadUrl.lastIndexOf("/")));
+            File file = downloadTask.getLocalFile(directory, downloadUrl, null);
             if (file.exists()) {
                 file.delete();
             }
