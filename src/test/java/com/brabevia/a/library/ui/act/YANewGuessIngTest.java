@@ -21,6 +21,7 @@ import com.brabevia.a.library.R;
 import com.brabevia.a.library.db.UserDbController;
 import com.brabevia.a.library.ui.ent.NewGuessIngInfo;
 import com.brabevia.a.library.ui.ent.UserInfo;
+import com.tm.peihuan.logic.main.aActivity.UBEMisclassifyCleistogamousActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,11 +36,12 @@ import java.time.Duration;
 import java.util.Comparator;
 import java.util.List;
 
-/** The card game: cards are dealt shuffled, so each test first puts the deck in id order (types 1,2,3,4,5,6,1,3,4). */
+/** The card game, reached as a user does: 猜诗经 on the home tab, then its start button. Cards are dealt shuffled, so each test first puts the deck in id order (types 1,2,3,4,5,6,1,3,4). */
 @RunWith(RobolectricTestRunner.class)
 public class YANewGuessIngTest {
-    private final YAGuess guess = Robolectric.buildActivity(YAGuess.class).setup().get();
-    private final YANewGuessIng game = Robolectric.buildActivity(YANewGuessIng.class).setup().get();
+    private final Activity main = Robolectric.buildActivity(UBEMisclassifyCleistogamousActivity.class).setup().get();
+    private final YAGuess guess = open(YAGuess.class, main, R.id.iv_guessBtn);
+    private final YANewGuessIng game = open(YANewGuessIng.class, guess, R.id.btn_start);
     private final RecyclerView grid = game.findViewById(R.id.recyclerView);
     private final TextView btnTxt = game.findViewById(R.id.tv_btnTxt);
 
@@ -139,6 +141,14 @@ public class YANewGuessIngTest {
         wait(15000);
         assertEquals("请选择你要打开的卡片", btnTxt.getText().toString());
         assertEquals(R.mipmap.ya_dierlun, shadowOf(tipImg.getDrawable()).getCreatedFromResId());
+    }
+
+    /** Taps the view on the screen from and opens the screen that the tap starts. */
+    private static <T extends Activity> T open(Class<T> screen, Activity from, int viewId) {
+        from.findViewById(viewId).performClick();
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next).setup().get();
     }
 
     /** Puts the deck in id order (grid position = id - 1) with only the given cards face down. */
