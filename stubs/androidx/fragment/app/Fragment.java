@@ -16,7 +16,6 @@ public class Fragment {
     boolean mAdded;
     boolean mHidden;
     boolean mResumed;
-    Bundle mArguments;
 
     public final FragmentActivity getActivity() {
         return mActivity;
@@ -30,20 +29,13 @@ public class Fragment {
         return mView;
     }
 
-    public void setArguments(Bundle args) {
-        mArguments = args;
-    }
-
+    /** Nothing here sets arguments. */
     public final Bundle getArguments() {
-        return mArguments;
+        return null;
     }
 
     public final boolean isAdded() {
         return mAdded;
-    }
-
-    public final boolean isHidden() {
-        return mHidden;
     }
 
     public final FragmentManager getChildFragmentManager() {

@@ -66,10 +66,6 @@ public class RecyclerView extends ViewGroup {
         requestLayout();
     }
 
-    public LayoutManager getLayoutManager() {
-        return mLayout;
-    }
-
     /** A hint for the real widget's layout shortcuts; the rows are measured on every layout here. */
     public void setHasFixedSize(boolean hasFixedSize) {
     }

@@ -59,10 +59,6 @@ public class ViewPager extends ViewGroup {
         populate();
     }
 
-    public int getCurrentItem() {
-        return curItem;
-    }
-
     /** Keeps the pages at curItem - 1 .. curItem + 1 and destroys the others. */
     private void populate() {
         int count = adapter == null ? 0 : adapter.getCount();

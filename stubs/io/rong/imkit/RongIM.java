@@ -69,8 +69,8 @@ public class RongIM {
      * A message arrives: decodes content through the type registered under objectName, stores it in its conversation
      * and posts it to the listeners. Returns null (and keeps nothing) when no type is registered under objectName.
      */
-    public Message receiveMessage(Conversation.ConversationType conversationType, String targetId, String senderUserId,
-                                  String objectName, byte[] content) {
+    public Message receiveMessage(Conversation.ConversationType conversationType, String targetId, String objectName,
+                                  byte[] content) {
         final Message message;
         final List<MessageListener> targets;
         synchronized (this) {
@@ -84,8 +84,7 @@ public class RongIM {
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("Cannot decode " + objectName, e);
             }
-            message = new Message(conversationType, targetId, senderUserId, objectName, decoded,
-                    System.currentTimeMillis());
+            message = new Message(conversationType, targetId, objectName, decoded);
             String key = key(conversationType, targetId);
             Conversation conversation = conversations.remove(key);
             if (conversation == null) {

@@ -1,23 +1,19 @@
 // Stand-in for io.rong.imlib.model.Message (RongCloud IMLib, not served by Maven Central): one sent or received
-// message: its conversation, sender, type name, content and time.
+// message: its conversation, type name and content.
 package io.rong.imlib.model;
 
 public class Message {
     private final Conversation.ConversationType conversationType;
     private final String targetId;
-    private final String senderUserId;
     private final String objectName;
     private final MessageContent content;
-    private final long sentTime;
 
-    public Message(Conversation.ConversationType conversationType, String targetId, String senderUserId,
-                   String objectName, MessageContent content, long sentTime) {
+    public Message(Conversation.ConversationType conversationType, String targetId, String objectName,
+                   MessageContent content) {
         this.conversationType = conversationType;
         this.targetId = targetId;
-        this.senderUserId = senderUserId;
         this.objectName = objectName;
         this.content = content;
-        this.sentTime = sentTime;
     }
 
     public Conversation.ConversationType getConversationType() {
@@ -28,10 +24,6 @@ public class Message {
         return targetId;
     }
 
-    public String getSenderUserId() {
-        return senderUserId;
-    }
-
     /** The type name of the content, as its @MessageTag gives it. */
     public String getObjectName() {
         return objectName;
@@ -39,9 +31,5 @@ public class Message {
 
     public MessageContent getContent() {
         return content;
-    }
-
-    public long getSentTime() {
-        return sentTime;
     }
 }

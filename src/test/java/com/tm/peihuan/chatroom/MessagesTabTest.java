@@ -65,7 +65,7 @@ public class MessagesTabTest {
 
     private static Message receive(String targetId, Class<?> type, String json) {
         String objectName = type.getAnnotation(io.rong.imlib.MessageTag.class).value();
-        return RongIM.getInstance().receiveMessage(PRIVATE, targetId, targetId, objectName,
+        return RongIM.getInstance().receiveMessage(PRIVATE, targetId, objectName,
                 json.getBytes(StandardCharsets.UTF_8));
     }
 

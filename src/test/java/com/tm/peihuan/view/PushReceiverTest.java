@@ -28,7 +28,7 @@ public class PushReceiverTest {
     private void push(String action) {
         app.sendBroadcast(new Intent(action).setPackage(app.getPackageName())
                 .putExtra(PushMessageReceiver.EXTRA_PUSH_TYPE, PushType.RONG.name())
-                .putExtra(PushMessageReceiver.EXTRA_MESSAGE, new PushNotificationMessage("u1001", "peihuan", "hi")));
+                .putExtra(PushMessageReceiver.EXTRA_MESSAGE, new PushNotificationMessage("u1001")));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -29,6 +29,7 @@ public class UBEMisclassifyCleistogamousActivity extends UBEVacateEolithicActivi
         mTabHost.addTab(getString(R.string.main_tab_home), new YAFragment1());
         mTabHost.addTab(getString(R.string.main_tab_messages), new UBEPresetSubnarcoticChuckholeFragment());
         mTabHost.addTab(getString(R.string.main_tab_me), new YAFragment4());
+        opeMainActivityFrag(changNum);
     }
 
     /** Switches the tab host to the tab at index. */

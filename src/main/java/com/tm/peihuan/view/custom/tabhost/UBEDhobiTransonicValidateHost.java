@@ -83,8 +83,4 @@ public class UBEDhobiTransonicValidateHost extends LinearLayout {
             tabs.get(i).setTextColor(i == index ? Color.rgb(0xE9, 0x4B, 0x7A) : Color.DKGRAY);
         }
     }
-
-    public int getCurrentTab() {
-        return currentTab;
-    }
 }
