@@ -57,6 +57,7 @@ public class YANewGuessIng extends YABaseActivity implements YANewGuessIngAda.On
 	private String userHade = "";
 	private int playNum = 1;
 	private boolean isMe = true;
+	private Handler mHandler = new Handler();
 
 	/**
 	 * Delays in milliseconds for the opponent's simulated thinking time. The eleven values appear
@@ -377,7 +378,7 @@ public class YANewGuessIng extends YABaseActivity implements YANewGuessIngAda.On
 					@Override
 					public void OnRightBtnClick(List<String> mStringList) {
 						AppManager.getInstance().finishActivity(YAGuess.class);
-						new Handler().postDelayed(new Runnable() {
+						mHandler.postDelayed(new Runnable() {
 							@Override
 							public void run() {
 								onBackPressedAct(YANewGuessIng.this);
@@ -409,7 +410,7 @@ public class YANewGuessIng extends YABaseActivity implements YANewGuessIngAda.On
 			int openPos = mRemainingList.get(new Random().nextInt(mRemainingList.size())).getId();
 			tv_btnTxt.setText("对方正在选取卡片，请稍等...");
 			// The chosen card is revealed 3000 ms after the "choosing" text appears.
-			new Handler().postDelayed(new Runnable() {
+			mHandler.postDelayed(new Runnable() {
 				@Override
 				public void run() {
 					tv_btnTxt.setText("对方正在完成卡片提示内容中...");
@@ -419,7 +420,7 @@ public class YANewGuessIng extends YABaseActivity implements YANewGuessIngAda.On
 							setAdapter();
 							switch (mRandomList.get(i).getType()){
 								case 1:
-									new Handler().postDelayed(new Runnable() {
+									mHandler.postDelayed(new Runnable() {
 										@Override
 										public void run() {
 											tv_tipImg.setVisibility(View.VISIBLE);
@@ -433,7 +434,7 @@ public class YANewGuessIng extends YABaseActivity implements YANewGuessIngAda.On
 										}
 									}, 4000);
 
-									new Handler().postDelayed(new Runnable() {
+									mHandler.postDelayed(new Runnable() {
 										@Override
 										public void run() {
 											nextPlay();
@@ -441,7 +442,7 @@ public class YANewGuessIng extends YABaseActivity implements YANewGuessIngAda.On
 									}, 4000+longsTime[new Random().nextInt(longsTime.length)]);
 									break;
 								case 2:
-									new Handler().postDelayed(new Runnable() {
+									mHandler.postDelayed(new Runnable() {
 										@Override
 										public void run() {
 											tv_tipImg.setVisibility(View.VISIBLE);
@@ -455,20 +456,22 @@ public class YANewGuessIng extends YABaseActivity implements YANewGuessIngAda.On
 										}
 									}, 4000);
 
-									new Handler().postDelayed(new Runnable() {
+									mHandler.postDelayed(new Runnable() {
 										@Override
 										public void run() {
 											tv_tipImg.setVisibility(View.VISIBLE);
 											tv_btnTxt.setVisibility(View.GONE);
 											tv_tipTxt.setVisibility(View.VISIBLE);
 											riv_img.setVisibility(View.VISIBLE);
-											GlideRoundTransUtils.loadHeadImg(YANewGuessIng.this,riv_img,mUserList.get(randomUserPos).getHeadimg());
+											if (mUserList.size() > 0) {
+												GlideRoundTransUtils.loadHeadImg(YANewGuessIng.this,riv_img,mUserList.get(randomUserPos).getHeadimg());
+											}
 											tv_tipImg.setImageResource(R.mipmap.ya_renwuka);
 											tv_tipTxt.setText("上传一张自己的照片");
 										}
 									}, 8000);
 
-									new Handler().postDelayed(new Runnable() {
+									mHandler.postDelayed(new Runnable() {
 										@Override
 										public void run() {
 											nextPlay();
@@ -476,7 +479,7 @@ public class YANewGuessIng extends YABaseActivity implements YANewGuessIngAda.On
 									}, 8000+longsTime[new Random().nextInt(longsTime.length)]);
 									break;
 								case 3:
-									new Handler().postDelayed(new Runnable() {
+									mHandler.postDelayed(new Runnable() {
 										@Override
 										public void run() {
 											tv_tipImg.setVisibility(View.VISIBLE);
@@ -487,7 +490,7 @@ public class YANewGuessIng extends YABaseActivity implements YANewGuessIngAda.On
 											tv_btnTxt.setText("无责任 无所事事");
 										}
 									}, 4000);
-									new Handler().postDelayed(new Runnable() {
+									mHandler.postDelayed(new Runnable() {
 										@Override
 										public void run() {
 											nextPlay();
@@ -495,7 +498,7 @@ public class YANewGuessIng extends YABaseActivity implements YANewGuessIngAda.On
 									}, 4000+longsTime[new Random().nextInt(longsTime.length)]);
 									break;
 								case 4:
-									new Handler().postDelayed(new Runnable() {
+									mHandler.postDelayed(new Runnable() {
 										@Override
 										public void run() {
 											tv_tipImg.setVisibility(View.VISIBLE);
@@ -508,7 +511,7 @@ public class YANewGuessIng extends YABaseActivity implements YANewGuessIngAda.On
 										}
 									}, 4000);
 
-									new Handler().postDelayed(new Runnable() {
+									mHandler.postDelayed(new Runnable() {
 										@Override
 										public void run() {
 											nextPlay();
@@ -516,7 +519,7 @@ public class YANewGuessIng extends YABaseActivity implements YANewGuessIngAda.On
 									}, 4000+longsTime[new Random().nextInt(longsTime.length)]);
 									break;
 								case 5:
-									new Handler().postDelayed(new Runnable() {
+									mHandler.postDelayed(new Runnable() {
 										@Override
 										public void run() {
 											tv_tipImg.setVisibility(View.VISIBLE);
@@ -528,7 +531,7 @@ public class YANewGuessIng extends YABaseActivity implements YANewGuessIngAda.On
 											tv_btnTxt.setText("对方获得心动卡");
 										}
 									}, 4000);
-									new Handler().postDelayed(new Runnable() {
+									mHandler.postDelayed(new Runnable() {
 										@Override
 										public void run() {
 											nextPlay();
@@ -551,7 +554,7 @@ public class YANewGuessIng extends YABaseActivity implements YANewGuessIngAda.On
 										@Override
 										public void OnRightBtnClick(List<String> mStringList) {
 											AppManager.getInstance().finishActivity(YAGuess.class);
-											new Handler().postDelayed(new Runnable() {
+											mHandler.postDelayed(new Runnable() {
 												@Override
 												public void run() {
 													onBackPressedAct(YANewGuessIng.this);
@@ -619,5 +622,11 @@ public class YANewGuessIng extends YABaseActivity implements YANewGuessIngAda.On
 			onBackPressedAct(this);
 		}
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mHandler.removeCallbacksAndMessages(null);
 	}
 }

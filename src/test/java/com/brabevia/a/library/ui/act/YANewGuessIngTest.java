@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
@@ -40,8 +41,9 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class YANewGuessIngTest {
     private final Activity main = Robolectric.buildActivity(UBEMisclassifyCleistogamousActivity.class).setup().get();
-    private final YAGuess guess = open(YAGuess.class, main, R.id.iv_guessBtn);
-    private final YANewGuessIng game = open(YANewGuessIng.class, guess, R.id.btn_start);
+    private final YAGuess guess = open(YAGuess.class, main, R.id.iv_guessBtn).get();
+    private final ActivityController<YANewGuessIng> gameScreen = open(YANewGuessIng.class, guess, R.id.btn_start);
+    private final YANewGuessIng game = gameScreen.get();
     private final RecyclerView grid = game.findViewById(R.id.recyclerView);
     private final TextView btnTxt = game.findViewById(R.id.tv_btnTxt);
 
@@ -143,12 +145,26 @@ public class YANewGuessIngTest {
         assertEquals(R.mipmap.ya_dierlun, shadowOf(tipImg.getDrawable()).getCreatedFromResId());
     }
 
+    /** Leaving during the opponent's turn drops its pending steps, so nothing comes up on the closed screen. */
+    @Test
+    public void leavingDuringTheOpponentsTurnStopsIt() {
+        faceDownOnly(3, 6);
+        grid.getChildAt(2).performClick();
+        tap(R.id.btn_dialogRight);
+        game.findViewById(R.id.iv_back).performClick();
+        gameScreen.destroy();
+
+        wait(10000);
+        assertEquals("对方正在选取卡片，请稍等...", btnTxt.getText().toString());
+        assertEquals("无责任 无所事事", dialogText());
+    }
+
     /** Taps the view on the screen from and opens the screen that the tap starts. */
-    private static <T extends Activity> T open(Class<T> screen, Activity from, int viewId) {
+    private static <T extends Activity> ActivityController<T> open(Class<T> screen, Activity from, int viewId) {
         from.findViewById(viewId).performClick();
         Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, next).setup().get();
+        return Robolectric.buildActivity(screen, next).setup();
     }
 
     /** Puts the deck in id order (grid position = id - 1) with only the given cards face down. */
