@@ -16,6 +16,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -103,6 +104,18 @@ public class YAFragment1 extends YABaseFragment implements SwipeRefreshLayout.On
 
         // Order matters: index 0 is the dynamic list and index 1 the user list, matching
         // positionFrag in onCheckedChanged.
+        FragmentTransaction restored = getChildFragmentManager().beginTransaction();
+        for (Fragment f : getChildFragmentManager().getFragments()) {
+            if (f instanceof YAFragDynamic) {
+                mYAFragDynamic = (YAFragDynamic) f;
+                restored.hide(f);
+            } else if (f instanceof YAFragUser) {
+                mYAFragUser = (YAFragUser) f;
+                restored.hide(f);
+            }
+        }
+        restored.commitAllowingStateLoss();
+        mCurrentFragmentFrag = null;
         mHomeFragmentsFrag.clear();//静态列表：去掉上一个实例(界面重建前)的子Fragment
         mHomeFragmentsFrag.add(mYAFragDynamic);
         mHomeFragmentsFrag.add(mYAFragUser);
@@ -272,23 +285,24 @@ public class YAFragment1 extends YABaseFragment implements SwipeRefreshLayout.On
         }
 
         if (isLocationPermit) {
+            final FragmentActivity activity = getActivity();
             // getGPSLocation is called anew each time below, so the state and the city saved can
             // come from separate calls.
             AsyncTaskExecutor.getInstance().executeNow(new Runnable() {
                 @Override
                 public void run() {
-                    GPSLocation.getGPSLocation(getActivity());//获取经纬度
+                    GPSLocation.getGPSLocation(activity);//获取经纬度
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
-                            if (GPSLocation.getGPSLocation(getActivity()) != null) {
-                                SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(getContext());
+                            if (GPSLocation.getGPSLocation(activity) != null) {
+                                SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(activity);
                                 String cityStr = preferences.getString("cityStr", "");
                                 String stateStr = preferences.getString("stateStr", "");
 
                                 SharedPreferences.Editor editor = preferences.edit();
-                                editor.putString("stateStr", GPSLocation.getGPSLocation(getActivity()).getState());
-                                editor.putString("cityStr", GPSLocation.getGPSLocation(getActivity()).getCity());
+                                editor.putString("stateStr", GPSLocation.getGPSLocation(activity).getState());
+                                editor.putString("cityStr", GPSLocation.getGPSLocation(activity).getCity());
                                 // apply writes to disk asynchronously. Readers in this process see
                                 // the new values at once.
                                 editor.apply();
