@@ -12,7 +12,7 @@ public class UBEBackstabOhmThallicBean implements Serializable {
 
     private String skillId;
     private int type;
-    private Intent intent;
+    private transient Intent intent;
     private int version;
     private String note;
 
