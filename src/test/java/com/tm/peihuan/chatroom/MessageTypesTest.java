@@ -1,6 +1,7 @@
 package com.tm.peihuan.chatroom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.net.Uri;
 import android.os.Parcel;
@@ -60,6 +61,23 @@ public class MessageTypesTest {
             Parcelable.Creator<?> creator = (Parcelable.Creator<?>) type.getField("CREATOR").get(null);
             assertFields(type, fields, (MessageContent) creator.createFromParcel(parcel));
             parcel.recycle();
+        }
+    }
+
+    /** A received message whose sender has no portrait survives the parcel, with or without user info set. */
+    @Test
+    public void aSenderWithoutPortraitSurvivesTheParcel() throws Exception {
+        String user = JSONObject.quote("{\"name\":\"Ann\",\"userId\":\"u7\"}");
+        for (Class<?> type : new Class<?>[]{UBEBoughpotVaricelloidConveneTime.class, UBEHomeboundCrawdadWelcome.class}) {
+            MessageContent received = decode(type, ("{\"tt_user\":" + user + "}").getBytes(StandardCharsets.UTF_8));
+            Parcel parcel = Parcel.obtain();
+            received.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            Parcelable.Creator<?> creator = (Parcelable.Creator<?>) type.getField("CREATOR").get(null);
+            MessageContent read = (MessageContent) creator.createFromParcel(parcel);
+            parcel.recycle();
+            assertEquals(type.getSimpleName(), "u7", read.getUserInfo().getUserId());
+            assertNull(type.getSimpleName(), read.getUserInfo().getPortraitUri());
         }
     }
 

@@ -150,13 +150,16 @@ public class UBEBoughpotVaricelloidConveneTime extends MessageContent {
         room_id = ParcelUtils.readFromParcel(in);
         tt_user = ParcelUtils.readFromParcel(in);
         // tt_user must be a JSON object whose user id, name and portrait uri are read back through
-        // the bean. A non-null portrait is needed for Uri.parse.
+        // the bean. An absent portrait gives a null portrait uri.
         Type type = new TypeToken<UBEJollifyUnobviousOpsoninBean>() {
         }.getType();
         UBEJollifyUnobviousOpsoninBean bean = UBEEmbroilLawyerlike.gson.fromJson(tt_user, type);
         // Restores the sender info from tt_user, because MessageContent's own user info is not
         // part of this parcel.
-        setUserInfo(new UserInfo(bean.getUserId(), bean.getName(), Uri.parse(bean.getPortraitUri())));
+        if (bean != null) {
+            setUserInfo(new UserInfo(bean.getUserId(), bean.getName(),
+                    bean.getPortraitUri() == null ? null : Uri.parse(bean.getPortraitUri())));
+        }
     }
 
 
@@ -175,19 +178,21 @@ public class UBEBoughpotVaricelloidConveneTime extends MessageContent {
         ParcelUtils.writeToParcel(dest, wheat_id);
         ParcelUtils.writeToParcel(dest, extra);
         ParcelUtils.writeToParcel(dest, room_id);
-        // tt_user is rebuilt from getUserInfo, which must not be null. Any value set through
+        // tt_user is rebuilt from getUserInfo when there is one, so any value set through
         // setTt_user is overwritten. The keys must stay in step with the bean read in the parcel
         // constructor.
-        JSONObject jsonObject = new JSONObject();
-        try {
-            jsonObject.put("name", getUserInfo().getName());
-            jsonObject.put("userId", getUserInfo().getUserId());
-            jsonObject.put("portraitUri", getUserInfo().getPortraitUri());
-            // If building the JSON fails, tt_user keeps its previous value and that value is
-            // written.
-            tt_user = jsonObject.toString();
-        } catch (JSONException e) {
-            e.printStackTrace();
+        if (getUserInfo() != null) {
+            JSONObject jsonObject = new JSONObject();
+            try {
+                jsonObject.put("name", getUserInfo().getName());
+                jsonObject.put("userId", getUserInfo().getUserId());
+                jsonObject.put("portraitUri", getUserInfo().getPortraitUri());
+                // If building the JSON fails, tt_user keeps its previous value and that value is
+                // written.
+                tt_user = jsonObject.toString();
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
         }
         ParcelUtils.writeToParcel(dest, tt_user);
     }
