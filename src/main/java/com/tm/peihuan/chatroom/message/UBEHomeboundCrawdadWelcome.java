@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.tm.peihuan.bean.activity.UBEJollifyUnobviousOpsoninBean;
 import com.tm.peihuan.common.utils.UBEEmbroilLawyerlike;
@@ -122,9 +123,11 @@ public class UBEHomeboundCrawdadWelcome extends MessageContent {
                 Type type = new TypeToken<UBEJollifyUnobviousOpsoninBean>() {
                 }.getType();
                 UBEJollifyUnobviousOpsoninBean bean = UBEEmbroilLawyerlike.gson.fromJson(tt_user, type);
-                setUserInfo(new UserInfo(bean.getUserId(), bean.getName(), Uri.parse(bean.getPortraitUri())));
+                if (bean != null) {
+                    setUserInfo(new UserInfo(bean.getUserId(), bean.getName(), bean.getPortraitUri() == null ? null : Uri.parse(bean.getPortraitUri())));
+                }
             }
-        } catch (JSONException e) {
+        } catch (JSONException | JsonParseException e) {
             e.printStackTrace();
         }
 
@@ -167,14 +170,16 @@ public class UBEHomeboundCrawdadWelcome extends MessageContent {
         ParcelUtils.writeToParcel(dest, noble_id);
         ParcelUtils.writeToParcel(dest, level);
         // 由当前用户信息重新生成 tt_user
-        JSONObject jsonObj = new JSONObject();
-        try {
-            jsonObj.put("name", this.getUserInfo().getName());
-            jsonObj.put("userId", this.getUserInfo().getUserId());
-            jsonObj.put("portraitUri", this.getUserInfo().getPortraitUri());
-            tt_user = jsonObj.toString();
-        } catch (JSONException e) {
-            e.printStackTrace();
+        if (this.getUserInfo() != null) {
+            JSONObject jsonObj = new JSONObject();
+            try {
+                jsonObj.put("name", this.getUserInfo().getName());
+                jsonObj.put("userId", this.getUserInfo().getUserId());
+                jsonObj.put("portraitUri", this.getUserInfo().getPortraitUri());
+                tt_user = jsonObj.toString();
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
         }
         ParcelUtils.writeToParcel(dest, tt_user);
     }
@@ -201,14 +206,16 @@ public class UBEHomeboundCrawdadWelcome extends MessageContent {
         isOut = ParcelUtils.readFromParcel(in);
         noble_id = ParcelUtils.readIntFromParcel(in);
         level = ParcelUtils.readIntFromParcel(in);
-        // Unlike the byte[] constructor, UserInfo is rebuilt here on every read, not only when a
-        // tt_user value was present.
+        // As in the byte[] constructor, UserInfo is rebuilt here only when the tt_user value read
+        // back yields a user.
         tt_user = ParcelUtils.readFromParcel(in);
         // 获取type
         Type type = new TypeToken<UBEJollifyUnobviousOpsoninBean>() {
         }.getType();
         UBEJollifyUnobviousOpsoninBean bean = UBEEmbroilLawyerlike.gson.fromJson(tt_user, type);
-        setUserInfo(new UserInfo(bean.getUserId(), bean.getName(), Uri.parse(bean.getPortraitUri())));
+        if (bean != null) {
+            setUserInfo(new UserInfo(bean.getUserId(), bean.getName(), bean.getPortraitUri() == null ? null : Uri.parse(bean.getPortraitUri())));
+        }
 
     }
 
