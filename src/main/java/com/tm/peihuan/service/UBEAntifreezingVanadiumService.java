@@ -200,6 +200,7 @@ public class UBEAntifreezingVanadiumService extends Service {
         // No image was missing, so no callback will arrive, and the foreground state has to end
         // here.
         if(!is){
+            downloadUrl = null;
             stopForeground(true);
         }
 
@@ -221,7 +222,7 @@ public class UBEAntifreezingVanadiumService extends Service {
         if (downloadTask != null) {
             downloadTask.cancelDownload();
         }
-        // downloadUrl holds the last URL scanned, even when nothing was downloaded for it.
+        // downloadUrl holds the URL of the last image whose download was started.
         if (downloadUrl != null) {
             //取消下载需要将文件删掉，并将通知关闭
             String fileName = "/cutechatgift/" + downloadUrl.substring(downloadUrl.indexOf("vod"));
