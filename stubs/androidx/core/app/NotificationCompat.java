@@ -1,10 +1,8 @@
 // Stand-in for androidx.core.app.NotificationCompat (androidx.core): only the Builder members the app
-// calls, built on android.app.Notification.Builder with a default notification channel.
+// calls, built on android.app.Notification.Builder for the given notification channel.
 package androidx.core.app;
 
 import android.app.Notification;
-import android.app.NotificationChannel;
-import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -12,14 +10,10 @@ import android.graphics.Bitmap;
 public class NotificationCompat {
 
     public static class Builder {
-        private static final String CHANNEL_ID = "default";
         private final Notification.Builder builder;
 
-        public Builder(Context context) {
-            NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-            manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "default",
-                    NotificationManager.IMPORTANCE_LOW));
-            builder = new Notification.Builder(context, CHANNEL_ID);
+        public Builder(Context context, String channelId) {
+            builder = new Notification.Builder(context, channelId);
         }
 
         public Builder setSmallIcon(int icon) {

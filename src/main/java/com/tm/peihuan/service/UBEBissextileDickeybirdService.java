@@ -1,12 +1,14 @@
 package com.tm.peihuan.service;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
+import android.os.Build;
 import android.os.IBinder;
 import android.widget.Toast;
 
@@ -129,7 +131,10 @@ public class UBEBissextileDickeybirdService extends Service {
     private Notification getNotification(String title, int progress) {
         Intent intent = new Intent(this, UBEMisclassifyCleistogamousActivity.class);
         PendingIntent pi = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            getNotificationManager().createNotificationChannel(new NotificationChannel("download", "下载", NotificationManager.IMPORTANCE_LOW));
+        }
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "download");
         builder.setSmallIcon(R.mipmap.viridimprinter);
         builder.setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.viridimprinter));
         builder.setContentIntent(pi);
