@@ -348,7 +348,7 @@ public class UBERenationalizeSmarmyThewUtil {
         if (seconds == null || seconds.isEmpty() || seconds.equals("null")) {
             return "";
         }
-        SimpleDateFormat sdf = new SimpleDateFormat("hh:mm:ss");
+        SimpleDateFormat sdf = new SimpleDateFormat("HH:mm:ss");
         return sdf.format(new Date(Long.valueOf(seconds)));
     }
 
