@@ -47,6 +47,7 @@ public class UBEWinnowBakeappleBimp {
 				// Must be reset, or the second decode would again return only the bounds.
 				options.inJustDecodeBounds = false;
 				bitmap = BitmapFactory.decodeStream(in, null, options);
+				in.close();
 				break;
 			}
 			i += 1;
