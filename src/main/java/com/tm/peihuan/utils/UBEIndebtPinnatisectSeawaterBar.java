@@ -78,6 +78,11 @@ public class UBEIndebtPinnatisectSeawaterBar extends AppCompatTextView {
         this.paint.setColor(this.roundColor);
         this.paint.setStyle(Paint.Style.STROKE);
         canvas.drawCircle((float)centre, (float)centre, (float)radius, this.paint);
+        RectF oval = new RectF((float)(centre - radius), (float)(centre - radius), (float)(centre + radius), (float)(centre + radius));
+        this.paint.setColor(this.fillRoundColor);
+        this.paint.setStyle(Paint.Style.FILL);
+        canvas.drawCircle((float)centre, (float)centre, (float)radius, this.paint);
+        this.paint.setStyle(Paint.Style.STROKE);
         this.paint.setStrokeWidth(0.0F);
         this.paint.setColor(this.textColor);
         this.paint.setTextSize(this.textSize);
@@ -92,10 +97,6 @@ public class UBEIndebtPinnatisectSeawaterBar extends AppCompatTextView {
         }
 
         this.paint.setStrokeWidth(this.roundWidth);
-        RectF oval = new RectF((float)(centre - radius), (float)(centre - radius), (float)(centre + radius), (float)(centre + radius));
-        this.paint.setColor(this.fillRoundColor);
-        this.paint.setStyle(Paint.Style.FILL);
-        canvas.drawCircle((float)centre, (float)centre, (float)radius, this.paint);
         // The TextView's own text is drawn after the filled disc and before the progress arc, so
         // it sits between them.
         super.onDraw(canvas);
@@ -105,13 +106,13 @@ public class UBEIndebtPinnatisectSeawaterBar extends AppCompatTextView {
                 this.paint.setStyle(Paint.Style.STROKE);
                 // Integer maths sweeps clockwise from the 3 o'clock position. Progress 37 of max
                 // 200 gives 13320 / 200 = 66 degrees.
-                canvas.drawArc(oval, 0.0F, (float)(360 * this.progress / this.max), false, this.paint);
+                canvas.drawArc(oval, 0.0F, (float)(this.max == 0 ? 0 : 360 * this.progress / this.max), false, this.paint);
                 break;
             case 1:
                 this.paint.setStyle(Paint.Style.FILL_AND_STROKE);
                 // At zero progress nothing is drawn. With a non-zero value, useCenter=true turns
                 // the arc into a pie wedge.
-                if (this.progress != 0) {
+                if (this.progress != 0 && this.max != 0) {
                     canvas.drawArc(oval, 0.0F, (float)(360 * this.progress / this.max), true, this.paint);
                 }
         }
