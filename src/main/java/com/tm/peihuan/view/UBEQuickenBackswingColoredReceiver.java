@@ -12,7 +12,7 @@ import io.rong.push.notification.PushMessageReceiver;
 import io.rong.push.notification.PushNotificationMessage;
 
 /**
- * Push receiver whose two callbacks both return false. The other four fields keep Java defaults
+ * Push receiver whose click callback returns false. The other four fields keep Java defaults
  * (0, false, null) until their init methods run.
  */
 public class UBEQuickenBackswingColoredReceiver extends PushMessageReceiver {
@@ -27,10 +27,10 @@ public class UBEQuickenBackswingColoredReceiver extends PushMessageReceiver {
     @Override
     public boolean onNotificationMessageArrived(Context context, PushType pushType, PushNotificationMessage notification) {
         // The flag is read twice from shared preferences. It must be non-empty before the
-        // case-sensitive comparison with "false". The method returns false on every path.
+        // case-sensitive comparison with "false". The method returns true only when it is "false".
         if(!UBEPipelayingDiphthongiseSubclavianTools.isEmpty(UBEPipelayingDiphthongiseSubclavianTools.getSharedPreferencesValues(context,"OpenNotif"))){
             if(UBEPipelayingDiphthongiseSubclavianTools.getSharedPreferencesValues(context,"OpenNotif").equals("false")){
-                return false;
+                return true;
             }
         }
         return false;
