@@ -76,6 +76,7 @@ public class UBEAberratedEcuadorChemosorbHolder extends RecyclerView.ViewHolder 
         // and any other value hides the badge.
         if (list.get(position).getSex() == 2 ){//女士
             if (list.get(position).getIs_real() == 1){
+                vip_iv.setVisibility(View.VISIBLE);
                 vip_iv.setImageResource(R.mipmap.blungeresidual);
             }else {
                 vip_iv.setVisibility(View.GONE);
