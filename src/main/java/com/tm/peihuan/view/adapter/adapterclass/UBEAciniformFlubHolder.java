@@ -58,6 +58,8 @@ public class UBEAciniformFlubHolder extends RecyclerView.ViewHolder {
         // tag_v is hidden only for the last item.
         if (position == list.size()-1){
             tag_v.setVisibility(View.GONE);
+        } else {
+            tag_v.setVisibility(View.VISIBLE);
         }
         UBEFrescoExcitableDangleUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getHeader_img(), tag_head_iv);
         UBEFrescoExcitableDangleUtil.getInstance().loadRoundImage(itemView.getContext(), list.get(position).getCover(), head_2_iv, 6);
