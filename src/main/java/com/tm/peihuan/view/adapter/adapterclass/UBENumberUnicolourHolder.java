@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.bumptech.glide.Glide;
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBEAbalienateSoothingAline;
 import com.tm.peihuan.common.UBEAuralStrunzite;
@@ -99,10 +98,11 @@ public class UBENumberUnicolourHolder extends RecyclerView.ViewHolder {
         } else if (position == 2) {
             hot_iv.setVisibility(View.VISIBLE);
             hot_iv.setImageResource(R.mipmap.scallionisomerize);
+        } else {
+            hot_iv.setVisibility(View.GONE);
         }
 
         UBEFrescoExcitableDangleUtil.getInstance().loadCircleImage(itemView.getContext(), skills_beans.get(position).getImg(), classifyChildImage);
-        Glide.with(itemView.getContext()).load(skills_beans.get(position).getImg()).into(classifyChildImage);
 
         // The "" + concatenation turns a null name into the text "null" instead of throwing.
         classChildeNameTv.setText("" + skills_beans.get(position).getSkill_name());
