@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.bumptech.glide.Glide;
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBEAbalienateSoothingAline;
 import com.tm.peihuan.listener.UBESickishPaddingCommuteListener;
@@ -51,8 +50,6 @@ public class UBEPancreatizeCitherRefractoryHolder extends RecyclerView.ViewHolde
         // The item comes from the first non-empty list; the third list is the fallback
         if (firstList.size()>0){
             UBEFrescoExcitableDangleUtil.getInstance().loadCircleImage(itemView.getContext(),firstList.get(position).getImg(),classifyChildImage);
-
-            Glide.with(itemView.getContext()).load(firstList.get(position).getImg()).into(classifyChildImage);
 
             // The "" prefix makes a null name show as the text "null".
             classChildeNameTv.setText(""+firstList.get(position).getSkill_name());
