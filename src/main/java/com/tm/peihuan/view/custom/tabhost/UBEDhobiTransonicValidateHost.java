@@ -36,7 +36,7 @@ public class UBEDhobiTransonicValidateHost extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         content = new FrameLayout(context);
-        content.setId(View.generateViewId());
+        content.setId(android.R.id.tabcontent);
         addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1));
         tabBar = new LinearLayout(context);
         tabBar.setBackgroundColor(Color.WHITE);
