@@ -94,6 +94,8 @@ public class UBEOpiaticIntoxicateHopscotchDate extends BaseAdapter {
         // Blank padding cells keep their slot in the adapter but are hidden.
         if (this.days.get(position) == 0) {
             viewHolder.rlItem.setVisibility(View.GONE);
+        } else {
+            viewHolder.rlItem.setVisibility(View.VISIBLE);
         }
         if (this.status.get(position)) {
             viewHolder.ivStatus.setImageResource(R.mipmap.liberationistdiagnose);
