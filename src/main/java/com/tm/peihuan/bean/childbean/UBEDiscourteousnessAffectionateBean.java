@@ -3,7 +3,7 @@ package com.tm.peihuan.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Like row (UBEFawningSacerdotalismMercurialiseBean.data). No member of it is read.
+ * Like row (UBELikePageBean.data). No member of it is read.
  */
 public class UBEDiscourteousnessAffectionateBean implements Serializable {
 }

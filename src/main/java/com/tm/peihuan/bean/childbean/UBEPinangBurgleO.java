@@ -3,7 +3,7 @@ package com.tm.peihuan.bean.childbean;
 import java.io.Serializable;
 
 /**
- * One task/sign-in day (UBECanaaniticErythritolBean.days). No member of it is read.
+ * One task/sign-in day (UBESignTaskCenterBean.days). No member of it is read.
  */
 public class UBEPinangBurgleO implements Serializable {
 }

@@ -3,7 +3,7 @@ package com.tm.peihuan.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Page row of UBEPesterColorectalBean. No member of it is read.
+ * Page row of UBEChildRowPageBean. No member of it is read.
  */
 public class UBESquamaMultifunctionalNormaliseBean implements Serializable {
 }

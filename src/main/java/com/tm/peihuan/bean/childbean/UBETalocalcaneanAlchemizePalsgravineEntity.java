@@ -3,7 +3,7 @@ package com.tm.peihuan.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Nationwide user row (UBEHackleBurmanIndigestiveBean.data). No member of it is read.
+ * Nationwide user row (UBENationwideUserPageBean.data). No member of it is read.
  */
 public class UBETalocalcaneanAlchemizePalsgravineEntity implements Serializable {
 }

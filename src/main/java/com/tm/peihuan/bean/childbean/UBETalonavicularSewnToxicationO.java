@@ -3,7 +3,7 @@ package com.tm.peihuan.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Face-API result object of UBECopolymerizeGouraBean. No member of it is read.
+ * Face-API result object of UBEFaceApiResponseBean. No member of it is read.
  */
 public class UBETalonavicularSewnToxicationO implements Serializable {
 }

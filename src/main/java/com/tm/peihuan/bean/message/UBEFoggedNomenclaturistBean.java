@@ -3,7 +3,7 @@ package com.tm.peihuan.bean.message;
 import java.io.Serializable;
 
 /**
- * Page row of UBEMouthpartGushBean. No member of it is read.
+ * Page row of UBEMessageRowPageBean. No member of it is read.
  */
 public class UBEFoggedNomenclaturistBean implements Serializable {
 }

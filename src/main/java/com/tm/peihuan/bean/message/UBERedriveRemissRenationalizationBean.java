@@ -3,7 +3,7 @@ package com.tm.peihuan.bean.message;
 import java.io.Serializable;
 
 /**
- * Tag-list row (UBEWatteauRenatureClassicBean2.data). No member of it is read.
+ * Tag-list row (UBETagListPageBean.data). No member of it is read.
  */
 public class UBERedriveRemissRenationalizationBean implements Serializable {
 }

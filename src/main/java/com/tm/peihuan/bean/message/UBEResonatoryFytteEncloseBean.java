@@ -3,7 +3,7 @@ package com.tm.peihuan.bean.message;
 import java.io.Serializable;
 
 /**
- * User of a contribution record (UBEDefangMascaraBean.user). No member of it is read.
+ * User of a contribution record (UBEShareRankRecordBean.user). No member of it is read.
  */
 public class UBEResonatoryFytteEncloseBean implements Serializable {
 }

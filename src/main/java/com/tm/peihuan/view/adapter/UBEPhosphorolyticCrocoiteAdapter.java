@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.UBEDefangMascaraBean;
+import com.tm.peihuan.bean.UBEShareRankRecordBean;
 import com.tm.peihuan.view.adapter.adapterclass.UBECarbohydrasePacesettingExceptHolder;
 
 import java.util.List;
@@ -17,15 +17,15 @@ import java.util.List;
  */
 public class UBEPhosphorolyticCrocoiteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    public UBEPhosphorolyticCrocoiteAdapter(List<UBEDefangMascaraBean> list) {
+    public UBEPhosphorolyticCrocoiteAdapter(List<UBEShareRankRecordBean> list) {
         this.list = list;
     }
-    private List<UBEDefangMascaraBean> list;
+    private List<UBEShareRankRecordBean> list;
     /**
      * This swaps the reference without notifying, so the caller must call notifyDataSetChanged
      * afterwards.
      */
-    public void setList(List<UBEDefangMascaraBean> list) {
+    public void setList(List<UBEShareRankRecordBean> list) {
         this.list = list;
     }
 

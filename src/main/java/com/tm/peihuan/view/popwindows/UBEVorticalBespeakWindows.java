@@ -15,8 +15,8 @@ import butterknife.ButterKnife;
 
 import com.google.gson.reflect.TypeToken;
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.UBECagelingSatiricSatirizeUtil;
-import com.tm.peihuan.bean.UBETroverDieteticEmpower;
+import com.tm.peihuan.bean.UBEAssetJsonUtil;
+import com.tm.peihuan.bean.UBEProvinceBean;
 import com.tm.peihuan.bean.childbean.UBEIrenicRewakenBean;
 import com.tm.peihuan.common.utils.UBEEmbroilLawyerlike;
 import com.tm.peihuan.listener.UBECopperizeRockySericitizationClick;
@@ -43,7 +43,7 @@ public class UBEVorticalBespeakWindows extends PopupWindow {
     UBELentigoPluralizeAdapter provinceAdapter;
     UBELentigoPluralizeAdapter cityAdapter;
 
-    List<UBETroverDieteticEmpower> provinceList;
+    List<UBEProvinceBean> provinceList;
 
     /**
      * Index into provinceList. Index 0 is the "无选项" entry, so the first province from the JSON
@@ -92,14 +92,14 @@ public class UBEVorticalBespeakWindows extends PopupWindow {
         cityRv.setAdapter(cityAdapter);
 
         provinceList = new ArrayList<>();
-        String mJson = new UBECagelingSatiricSatirizeUtil().getJson(context, "province.json");//获取json文件数据
-        Type listType = new TypeToken<List<UBETroverDieteticEmpower>>() {
+        String mJson = new UBEAssetJsonUtil().getJson(context, "province.json");//获取json文件数据
+        Type listType = new TypeToken<List<UBEProvinceBean>>() {
         }.getType();
         // province.json must parse to a non-null list, because addAll below rejects null.
-        List<UBETroverDieteticEmpower> provinceList1 = UBEEmbroilLawyerlike.gson.fromJson(mJson, listType);
+        List<UBEProvinceBean> provinceList1 = UBEEmbroilLawyerlike.gson.fromJson(mJson, listType);
 
         //列表首位为“无选项”
-        UBETroverDieteticEmpower province = new UBETroverDieteticEmpower();
+        UBEProvinceBean province = new UBEProvinceBean();
         province.setName("无选项");
 
         List<UBEIrenicRewakenBean> beans1 = new ArrayList<>();

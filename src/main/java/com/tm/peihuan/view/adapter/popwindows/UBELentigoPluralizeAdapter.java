@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.UBETroverDieteticEmpower;
+import com.tm.peihuan.bean.UBEProvinceBean;
 import com.tm.peihuan.bean.childbean.UBEIrenicRewakenBean;
 import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEOvulationTuberculousFluoridizeHolder;
@@ -36,8 +36,8 @@ public class UBELentigoPluralizeAdapter extends RecyclerView.Adapter<RecyclerVie
         this.city.addAll(city);
         notifyDataSetChanged();
     }
-    List<UBETroverDieteticEmpower> list = new ArrayList<>();
-    public void setList(List<UBETroverDieteticEmpower> list) {
+    List<UBEProvinceBean> list = new ArrayList<>();
+    public void setList(List<UBEProvinceBean> list) {
         this.list.clear();
         this.list.addAll(list);
         notifyDataSetChanged();
