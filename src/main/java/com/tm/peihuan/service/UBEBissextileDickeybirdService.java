@@ -15,7 +15,7 @@ import android.widget.Toast;
 import androidx.core.app.NotificationCompat;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.activity.UBESisterhoodTyphonicEvent;
+import com.tm.peihuan.bean.activity.UBEDownloadStateEvent;
 import com.tm.peihuan.logic.main.aActivity.UBEMisclassifyCleistogamousActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -39,7 +39,7 @@ public class UBEBissextileDickeybirdService extends Service {
 
         @Override
         public void onProgress(int progress) {
-            UBESisterhoodTyphonicEvent event = new UBESisterhoodTyphonicEvent();
+            UBEDownloadStateEvent event = new UBEDownloadStateEvent();
             // Subscribers tell events apart by state: 111 for progress, 0 for success, 1 for
             // failure.
             event.setState(111);
@@ -51,7 +51,7 @@ public class UBEBissextileDickeybirdService extends Service {
         @Override
         public void onSuccess(String Url) {
             downloadTask = null;
-            UBESisterhoodTyphonicEvent event = new UBESisterhoodTyphonicEvent();
+            UBEDownloadStateEvent event = new UBEDownloadStateEvent();
             event.setState(0);
             event.setOnSuccess(Url);
             EventBus.getDefault().post(event);
@@ -65,7 +65,7 @@ public class UBEBissextileDickeybirdService extends Service {
         public void onFailed() {
             downloadTask = null;
             //下载失败时将前台服务通知关闭
-            UBESisterhoodTyphonicEvent event = new UBESisterhoodTyphonicEvent();
+            UBEDownloadStateEvent event = new UBEDownloadStateEvent();
             event.setState(1);
             EventBus.getDefault().post(event);
             stopForeground(true);

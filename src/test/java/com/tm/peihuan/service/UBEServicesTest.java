@@ -11,7 +11,7 @@ import android.app.Notification;
 import android.content.Intent;
 import android.os.Environment;
 
-import com.tm.peihuan.bean.activity.UBESisterhoodTyphonicEvent;
+import com.tm.peihuan.bean.activity.UBEDownloadStateEvent;
 import com.tm.peihuan.bean.childbean.UBEFaculativePlugMolecastBean;
 import com.tm.peihuan.common.UBEAuralStrunzite;
 import com.tm.peihuan.logic.main.aActivity.UBEMisclassifyCleistogamousActivity;
@@ -37,7 +37,7 @@ import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class UBEServicesTest {
-    private final List<UBESisterhoodTyphonicEvent> events = new ArrayList<>();
+    private final List<UBEDownloadStateEvent> events = new ArrayList<>();
     private final List<Notification> notifications = new ArrayList<>();
     private UBEBissextileDickeybirdService downloadService;
     private File served;
@@ -59,7 +59,7 @@ public class UBEServicesTest {
     }
 
     @Subscribe
-    public void onEvent(UBESisterhoodTyphonicEvent event) {
+    public void onEvent(UBEDownloadStateEvent event) {
         events.add(event);
         if (downloadService != null) {
             notifications.add(shadowOf(downloadService).getLastForegroundNotification());
@@ -122,11 +122,11 @@ public class UBEServicesTest {
         binder.startDownload(base + "files/app.apk");
         idleUntil(() -> !events.isEmpty() && events.get(events.size() - 1).getState() != 111);
 
-        UBESisterhoodTyphonicEvent last = events.remove(events.size() - 1);
+        UBEDownloadStateEvent last = events.remove(events.size() - 1);
         assertEquals(0, last.getState());
         assertEquals(base + "files/app.apk", last.getOnSuccess());
         assertFalse(events.isEmpty());
-        for (UBESisterhoodTyphonicEvent progress : events) {
+        for (UBEDownloadStateEvent progress : events) {
             assertEquals(111, progress.getState());
         }
         assertEquals(100, events.get(events.size() - 1).getOnProgress());

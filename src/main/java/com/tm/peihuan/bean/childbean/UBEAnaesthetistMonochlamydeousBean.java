@@ -3,7 +3,7 @@ package com.tm.peihuan.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Luck-list row (UBEIncubateBandersnatchLiberticidalBean.data). No member of it is read.
+ * Luck-list row (UBELuckListPageBean.data). No member of it is read.
  */
 public class UBEAnaesthetistMonochlamydeousBean implements Serializable {
 }

@@ -3,7 +3,7 @@ package com.tm.peihuan.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Invite row (UBESupraglottalUnvoiceAxostyleBean.data). No member of it is read.
+ * Invite row (UBEInvitePageBean.data). No member of it is read.
  */
 public class UBEEasternizeAntituberculosisO implements Serializable {
 }

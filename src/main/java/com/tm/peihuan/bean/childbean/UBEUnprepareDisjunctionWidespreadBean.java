@@ -3,7 +3,7 @@ package com.tm.peihuan.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Response list row of UBECambriaEnjoyTallowyBean. No member of it is read.
+ * Response list row of UBEListResponseBean. No member of it is read.
  */
 public class UBEUnprepareDisjunctionWidespreadBean implements Serializable {
 }

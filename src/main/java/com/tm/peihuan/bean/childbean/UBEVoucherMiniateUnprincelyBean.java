@@ -3,7 +3,7 @@ package com.tm.peihuan.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Response data object of UBESublabialConglomerateViosterolDemo. No member of it is read.
+ * Response data object of UBESingleDataResponseBean. No member of it is read.
  */
 public class UBEVoucherMiniateUnprincelyBean implements Serializable {
 }

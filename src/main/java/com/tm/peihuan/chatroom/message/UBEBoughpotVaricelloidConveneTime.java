@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Parcel;
 
 import com.google.gson.reflect.TypeToken;
-import com.tm.peihuan.bean.activity.UBEJollifyUnobviousOpsoninBean;
+import com.tm.peihuan.bean.activity.UBEChatRoomUserBean;
 import com.tm.peihuan.common.utils.UBEEmbroilLawyerlike;
 
 import io.rong.common.ParcelUtils;
@@ -151,9 +151,9 @@ public class UBEBoughpotVaricelloidConveneTime extends MessageContent {
         tt_user = ParcelUtils.readFromParcel(in);
         // tt_user must be a JSON object whose user id, name and portrait uri are read back through
         // the bean. An absent portrait gives a null portrait uri.
-        Type type = new TypeToken<UBEJollifyUnobviousOpsoninBean>() {
+        Type type = new TypeToken<UBEChatRoomUserBean>() {
         }.getType();
-        UBEJollifyUnobviousOpsoninBean bean = UBEEmbroilLawyerlike.gson.fromJson(tt_user, type);
+        UBEChatRoomUserBean bean = UBEEmbroilLawyerlike.gson.fromJson(tt_user, type);
         // Restores the sender info from tt_user, because MessageContent's own user info is not
         // part of this parcel.
         if (bean != null) {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
-import com.tm.peihuan.bean.activity.UBEJollifyUnobviousOpsoninBean;
+import com.tm.peihuan.bean.activity.UBEChatRoomUserBean;
 import com.tm.peihuan.common.utils.UBEEmbroilLawyerlike;
 
 import io.rong.common.ParcelUtils;
@@ -120,9 +120,9 @@ public class UBEHomeboundCrawdadWelcome extends MessageContent {
             if (jsonObj.has("tt_user")) {
                 tt_user = jsonObj.optString("tt_user");
                 // 获取type
-                Type type = new TypeToken<UBEJollifyUnobviousOpsoninBean>() {
+                Type type = new TypeToken<UBEChatRoomUserBean>() {
                 }.getType();
-                UBEJollifyUnobviousOpsoninBean bean = UBEEmbroilLawyerlike.gson.fromJson(tt_user, type);
+                UBEChatRoomUserBean bean = UBEEmbroilLawyerlike.gson.fromJson(tt_user, type);
                 if (bean != null) {
                     setUserInfo(new UserInfo(bean.getUserId(), bean.getName(), bean.getPortraitUri() == null ? null : Uri.parse(bean.getPortraitUri())));
                 }
@@ -210,9 +210,9 @@ public class UBEHomeboundCrawdadWelcome extends MessageContent {
         // back yields a user.
         tt_user = ParcelUtils.readFromParcel(in);
         // 获取type
-        Type type = new TypeToken<UBEJollifyUnobviousOpsoninBean>() {
+        Type type = new TypeToken<UBEChatRoomUserBean>() {
         }.getType();
-        UBEJollifyUnobviousOpsoninBean bean = UBEEmbroilLawyerlike.gson.fromJson(tt_user, type);
+        UBEChatRoomUserBean bean = UBEEmbroilLawyerlike.gson.fromJson(tt_user, type);
         if (bean != null) {
             setUserInfo(new UserInfo(bean.getUserId(), bean.getName(), bean.getPortraitUri() == null ? null : Uri.parse(bean.getPortraitUri())));
         }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.activity.UBEUnhatSeralBeam;
+import com.tm.peihuan.bean.activity.UBEServerUserBean;
 import com.tm.peihuan.view.adapter.popwindows.UBEPoetizeBurbAdaprer;
 
 import java.util.List;
@@ -32,12 +32,12 @@ public class UBEVernalizeInsufflationPopwindows extends PopupWindow {
     private String expression;
 
 
-    public UBEVernalizeInsufflationPopwindows(Context context, View parent, List<UBEUnhatSeralBeam> list) {
+    public UBEVernalizeInsufflationPopwindows(Context context, View parent, List<UBEServerUserBean> list) {
         super(context);
         init(context, parent,list);
     }
 
-    void init(Context context, View parent, List<UBEUnhatSeralBeam> list) {
+    void init(Context context, View parent, List<UBEServerUserBean> list) {
         View view = View.inflate(context, R.layout.ube_diapsid_libermanism_greaten_server,null);
         ButterKnife.bind(this,view);
         view.startAnimation(AnimationUtils.loadAnimation(context,R.anim.ube_engross_stepdaughter_ins));

@@ -7,26 +7,26 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.activity.UBERegildDotalLabialismBean;
+import com.tm.peihuan.bean.activity.UBEHelpItemBean;
 import com.tm.peihuan.view.adapter.adapterclass.UBEMesmerisationInvestigateHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows UBERegildDotalLabialismBean rows, all of one view type, inflated from
+ * Shows UBEHelpItemBean rows, all of one view type, inflated from
  * ube_sunken_algesia_adapter.
  */
 public class UBEPeridiumAnthropogeneticAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
-    private List<UBERegildDotalLabialismBean> heleBeans = new ArrayList<>();
+    private List<UBEHelpItemBean> heleBeans = new ArrayList<>();
 
     /**
      * Copies the given items into the adapter's own list, so later changes to the caller's list do
      * not show until this is called again. A null list throws.
      */
-    public void setHeleBeans(List<UBERegildDotalLabialismBean> heleBeans) {
+    public void setHeleBeans(List<UBEHelpItemBean> heleBeans) {
         this.heleBeans.clear();
         this.heleBeans.addAll(heleBeans);
         notifyDataSetChanged();

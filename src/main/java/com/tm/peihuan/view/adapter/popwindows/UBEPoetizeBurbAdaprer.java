@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.activity.UBEUnhatSeralBeam;
+import com.tm.peihuan.bean.activity.UBEServerUserBean;
 import com.tm.peihuan.view.adapter.adapterclass.UBEMargaritaceousFlipHolder;
 
 import java.util.ArrayList;
@@ -19,13 +19,13 @@ import java.util.List;
  */
 public class UBEPoetizeBurbAdaprer extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    List<UBEUnhatSeralBeam> list = new ArrayList<>();
+    List<UBEServerUserBean> list = new ArrayList<>();
     /**
      * Replaces the current rows with a copy of the given entries and redraws all rows. Changes the
      * caller makes later are not shown until this is called again. A null argument throws a
      * NullPointerException.
      */
-    public void setList(List<UBEUnhatSeralBeam> list) {
+    public void setList(List<UBEServerUserBean> list) {
         this.list.clear();
         this.list.addAll(list);
         notifyDataSetChanged();
