@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean;
 
-import com.tm.peihuan.bean.childbean.UBESquamaMultifunctionalNormaliseBean;
+import com.tm.peihuan.bean.childbean.UBEPagedListRowBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -15,7 +15,7 @@ public class UBEChildRowPageBean implements Serializable {
 
     private boolean hasNext;
 
-    private List<UBESquamaMultifunctionalNormaliseBean> data;
+    private List<UBEPagedListRowBean> data;
 
     private String mawkish_araway_polonize;
 
@@ -41,14 +41,14 @@ public class UBEChildRowPageBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<UBESquamaMultifunctionalNormaliseBean> getData() {
+    public List<UBEPagedListRowBean> getData() {
         return data;
     }
 
     /**
      * Stores the given list reference unchanged, null included; no copy is made.
      */
-    public void setData(List<UBESquamaMultifunctionalNormaliseBean> data) {
+    public void setData(List<UBEPagedListRowBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean;
 
-import com.tm.peihuan.bean.childbean.UBETalonavicularSewnToxicationO;
+import com.tm.peihuan.bean.childbean.UBEFaceApiResultBean;
 
 import java.io.Serializable;
 
@@ -18,7 +18,7 @@ public class UBEFaceApiResponseBean implements Serializable {
      */
     private int timestamp;
     private int cached;
-    private UBETalonavicularSewnToxicationO result;
+    private UBEFaceApiResultBean result;
     private String discharge_outkitchen_unwincing;
     private String lessen_multipartite_distilland;
     private String candie_laticiferous_desex;
@@ -64,14 +64,14 @@ public class UBEFaceApiResponseBean implements Serializable {
         this.cached = cached;
     }
 
-    public UBETalonavicularSewnToxicationO getResult() {
+    public UBEFaceApiResultBean getResult() {
         return result;
     }
 
     /**
      * Stores the given reference as is, and a null result reads back as null.
      */
-    public void setResult(UBETalonavicularSewnToxicationO result) {
+    public void setResult(UBEFaceApiResultBean result) {
         this.result = result;
     }
 

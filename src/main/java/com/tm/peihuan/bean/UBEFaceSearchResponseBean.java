@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean;
 
-import com.tm.peihuan.bean.childbean.UBEBicornuousDiscloseJuveniliaO;
+import com.tm.peihuan.bean.childbean.UBEFaceSearchResultBean;
 
 import java.io.Serializable;
 
@@ -22,7 +22,7 @@ public class UBEFaceSearchResponseBean implements Serializable {
     private boolean adult_cartelize_didymous;
     private String natatorium_impugn_pained;
     private String promptitude_dramatic_ascertain;
-    private UBEBicornuousDiscloseJuveniliaO result;
+    private UBEFaceSearchResultBean result;
 
     public int getError_code() {
         return error_code;
@@ -64,11 +64,11 @@ public class UBEFaceSearchResponseBean implements Serializable {
         this.cached = cached;
     }
 
-    public UBEBicornuousDiscloseJuveniliaO getResult() {
+    public UBEFaceSearchResultBean getResult() {
         return result;
     }
 
-    public void setResult(UBEBicornuousDiscloseJuveniliaO result) {
+    public void setResult(UBEFaceSearchResultBean result) {
         this.result = result;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean;
 
-import com.tm.peihuan.bean.childbean.UBETrichomonadFledgedImitateO;
+import com.tm.peihuan.bean.childbean.UBEFaceAddResultBean;
 
 import java.io.Serializable;
 
@@ -18,7 +18,7 @@ public class UBEFaceTokenResponseBean implements Serializable {
      */
     private int timestamp;
     private int cached;
-    private UBETrichomonadFledgedImitateO result;
+    private UBEFaceAddResultBean result;
     private String zither_ventriculoatrial_overprotect;
     private String spongoid_chaptalize_neatnik;
     private String boutonniere_homefelt_sadden;
@@ -67,7 +67,7 @@ public class UBEFaceTokenResponseBean implements Serializable {
         this.cached = cached;
     }
 
-    public UBETrichomonadFledgedImitateO getResult() {
+    public UBEFaceAddResultBean getResult() {
         return result;
     }
 
@@ -75,7 +75,7 @@ public class UBEFaceTokenResponseBean implements Serializable {
      * The reference is stored without copying. result stays null until set, so callers of
      * getResult must handle null.
      */
-    public void setResult(UBETrichomonadFledgedImitateO result) {
+    public void setResult(UBEFaceAddResultBean result) {
         this.result = result;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean;
 
-import com.tm.peihuan.bean.childbean.UBEExplainFrumentaceousSereinO;
+import com.tm.peihuan.bean.childbean.UBELikeDateGroupBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -18,7 +18,7 @@ public class UBELikeByDatePageBean implements Serializable {
     private String comparableText;
     private int thisPage;
     private boolean hasNext;
-    private List<UBEExplainFrumentaceousSereinO> data;
+    private List<UBELikeDateGroupBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -36,11 +36,11 @@ public class UBELikeByDatePageBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<UBEExplainFrumentaceousSereinO> getData() {
+    public List<UBELikeDateGroupBean> getData() {
         return data;
     }
 
-    public void setData(List<UBEExplainFrumentaceousSereinO> data) {
+    public void setData(List<UBELikeDateGroupBean> data) {
         this.data = data;
     }
 

@@ -1,17 +1,17 @@
 package com.tm.peihuan.bean;
 
-import com.tm.peihuan.bean.childbean.UBEDiscourteousnessAffectionateBean;
+import com.tm.peihuan.bean.childbean.UBELikeItemBean;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Holds one page of UBEDiscourteousnessAffectionateBean rows. Java serialization of this object
+ * Holds one page of UBELikeItemBean rows. Java serialization of this object
  * also writes the list, so every element must be serializable too, or writing it throws
  * NotSerializableException.
  */
 public class UBELikePageBean implements Serializable {
-    private List<UBEDiscourteousnessAffectionateBean> data;
+    private List<UBELikeItemBean> data;
     /**
      * thisPage and hasNext are primitives, so they read 0 and false until set. A page whose source
      * omitted hasNext looks the same as the last page.
@@ -39,11 +39,11 @@ public class UBELikePageBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<UBEDiscourteousnessAffectionateBean> getData() {
+    public List<UBELikeItemBean> getData() {
         return data;
     }
 
-    public void setData(List<UBEDiscourteousnessAffectionateBean> data) {
+    public void setData(List<UBELikeItemBean> data) {
         this.data = data;
     }
 

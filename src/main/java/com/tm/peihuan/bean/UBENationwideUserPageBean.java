@@ -1,12 +1,12 @@
 package com.tm.peihuan.bean;
 
-import com.tm.peihuan.bean.childbean.UBETalocalcaneanAlchemizePalsgravineEntity;
+import com.tm.peihuan.bean.childbean.UBENationwideUserEntity;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Page holder for UBETalocalcaneanAlchemizePalsgravineEntity rows. thisPage and hasNext are
+ * Page holder for UBENationwideUserEntity rows. thisPage and hasNext are
  * primitives, so missing values read 0 and false. Serializing the object also serializes the data
  * list and its elements.
  */
@@ -19,9 +19,9 @@ public class UBENationwideUserPageBean implements Serializable{
 
     private String nondense_sleepyhead_absolutize;
     private boolean interjacent_nominalize_kakotopia;
-    private List<UBETalocalcaneanAlchemizePalsgravineEntity> data;
+    private List<UBENationwideUserEntity> data;
 
-    public void setData(List<UBETalocalcaneanAlchemizePalsgravineEntity> data) {
+    public void setData(List<UBENationwideUserEntity> data) {
         this.data = data;
     }
 
@@ -36,7 +36,7 @@ public class UBENationwideUserPageBean implements Serializable{
     /**
      * Returns the list set by setData, or null if setData was never called.
      */
-    public List<UBETalocalcaneanAlchemizePalsgravineEntity> getData() {
+    public List<UBENationwideUserEntity> getData() {
         return data;
     }
 

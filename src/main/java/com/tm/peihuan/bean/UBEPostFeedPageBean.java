@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean;
 
-import com.tm.peihuan.bean.childbean.UBESpatialLandwindUndignifyEntity;
+import com.tm.peihuan.bean.childbean.UBEFeedPostEntity;
 
 import java.io.Serializable;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * unchanged.
  */
 public class UBEPostFeedPageBean implements Serializable {
-    private List<UBESpatialLandwindUndignifyEntity> data;
+    private List<UBEFeedPostEntity> data;
     private int thisPage;
     private boolean hasNext;
     private String mamaReparativeScavenge;
@@ -18,7 +18,7 @@ public class UBEPostFeedPageBean implements Serializable {
     private int lightheadedStammerProleg;
     private int unqueenHaemodynamicThalictrum;
 
-    public void setData(List<UBESpatialLandwindUndignifyEntity> data) {
+    public void setData(List<UBEFeedPostEntity> data) {
         this.data = data;
     }
 
@@ -30,7 +30,7 @@ public class UBEPostFeedPageBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<UBESpatialLandwindUndignifyEntity> getData() {
+    public List<UBEFeedPostEntity> getData() {
         return data;
     }
 

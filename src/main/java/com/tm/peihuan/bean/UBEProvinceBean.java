@@ -1,7 +1,7 @@
 package com.tm.peihuan.bean;
 
 import com.contrarywind.interfaces.IPickerViewData;
-import com.tm.peihuan.bean.childbean.UBEIrenicRewakenBean;
+import com.tm.peihuan.bean.childbean.UBECityBean;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ public class UBEProvinceBean implements IPickerViewData {
 
     private String name;
     private String carnalismApologeticLogarithmize;
-    private List<UBEIrenicRewakenBean> city;
+    private List<UBECityBean> city;
     private int persevereUnitFirmer;
     private String axolotlHitchyPreappoint;
     private int wopSpliceVehicular;
@@ -30,11 +30,11 @@ public class UBEProvinceBean implements IPickerViewData {
      * The accessors are named CityList while the field is city. Property-based tools see cityList,
      * but field-based serializers see city.
      */
-    public List<UBEIrenicRewakenBean> getCityList() {
+    public List<UBECityBean> getCityList() {
         return city;
     }
 
-    public void setCityList(List<UBEIrenicRewakenBean> city) {
+    public void setCityList(List<UBECityBean> city) {
         this.city = city;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean;
 
-import com.tm.peihuan.bean.childbean.UBETryingTelengiscopeOvercoverO;
+import com.tm.peihuan.bean.childbean.UBECashbackDetailBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 public class UBEShareDetailPageBean implements Serializable {
     private int thisPage;
     private boolean hasNext;
-    private List<UBETryingTelengiscopeOvercoverO> data;
+    private List<UBECashbackDetailBean> data;
     private boolean microgauss_cantonize_simple;
     private String bury_quaestorship_catenarian;
     private boolean redemption_overweigh_endoerythrocytic;
@@ -37,7 +37,7 @@ public class UBEShareDetailPageBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<UBETryingTelengiscopeOvercoverO> getData() {
+    public List<UBECashbackDetailBean> getData() {
         return data;
     }
 
@@ -45,7 +45,7 @@ public class UBEShareDetailPageBean implements Serializable {
      * The list reference is kept, not copied. data is null until set, which differs from an empty
      * list.
      */
-    public void setData(List<UBETryingTelengiscopeOvercoverO> data) {
+    public void setData(List<UBECashbackDetailBean> data) {
         this.data = data;
     }
 

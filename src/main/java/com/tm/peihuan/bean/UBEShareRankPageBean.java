@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean;
 
-import com.tm.peihuan.bean.childbean.UBENonplusEpidermicO;
+import com.tm.peihuan.bean.childbean.UBEShareRankBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -19,7 +19,7 @@ public class UBEShareRankPageBean implements Serializable {
      * Defaults to false, so an instance whose flag was never set reads as having no further page.
      */
     private boolean hasNext;
-    private List<UBENonplusEpidermicO> data;
+    private List<UBEShareRankBean> data;
 
 
     public int getThisPage() {
@@ -41,11 +41,11 @@ public class UBEShareRankPageBean implements Serializable {
     /**
      * May be null when never set, so check it before iterating.
      */
-    public List<UBENonplusEpidermicO> getData() {
+    public List<UBEShareRankBean> getData() {
         return data;
     }
 
-    public void setData(List<UBENonplusEpidermicO> data) {
+    public void setData(List<UBEShareRankBean> data) {
         this.data = data;
     }
 

@@ -1,8 +1,8 @@
 package com.tm.peihuan.bean;
 
-import com.tm.peihuan.bean.childbean.UBECrosspatchAntihemophilicO;
-import com.tm.peihuan.bean.childbean.UBEDeponeInexpedienceThoroO;
-import com.tm.peihuan.bean.childbean.UBEPinangBurgleO;
+import com.tm.peihuan.bean.childbean.UBESignInCashConfigBean;
+import com.tm.peihuan.bean.childbean.UBETaskItemBean;
+import com.tm.peihuan.bean.childbean.UBETaskCenterDayBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -13,10 +13,10 @@ import java.util.List;
 public class UBESignTaskCenterBean implements Serializable{
 
     private String money;
-    private List<UBEDeponeInexpedienceThoroO> tasks;
-    private List<UBEPinangBurgleO> days;
+    private List<UBETaskItemBean> tasks;
+    private List<UBETaskCenterDayBean> days;
     private String balance;
-    private UBECrosspatchAntihemophilicO configs;
+    private UBESignInCashConfigBean configs;
     /**
      * own_days and isSign are 0 until set. isSign is an int rather than a boolean, and nothing
      * here limits its range.
@@ -32,7 +32,7 @@ public class UBESignTaskCenterBean implements Serializable{
         this.money = money;
     }
 
-    public List<UBEDeponeInexpedienceThoroO> getTasks() {
+    public List<UBETaskItemBean> getTasks() {
         return tasks;
     }
 
@@ -40,15 +40,15 @@ public class UBESignTaskCenterBean implements Serializable{
      * Both list setters keep the caller's reference without copying it. Each list stays null until
      * it is set.
      */
-    public void setTasks(List<UBEDeponeInexpedienceThoroO> tasks) {
+    public void setTasks(List<UBETaskItemBean> tasks) {
         this.tasks = tasks;
     }
 
-    public List<UBEPinangBurgleO> getDays() {
+    public List<UBETaskCenterDayBean> getDays() {
         return days;
     }
 
-    public void setDays(List<UBEPinangBurgleO> days) {
+    public void setDays(List<UBETaskCenterDayBean> days) {
         this.days = days;
     }
 
@@ -60,11 +60,11 @@ public class UBESignTaskCenterBean implements Serializable{
         this.balance = balance;
     }
 
-    public UBECrosspatchAntihemophilicO getConfigs() {
+    public UBESignInCashConfigBean getConfigs() {
         return configs;
     }
 
-    public void setConfigs(UBECrosspatchAntihemophilicO configs) {
+    public void setConfigs(UBESignInCashConfigBean configs) {
         this.configs = configs;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean;
 
-import com.tm.peihuan.bean.childbean.UBEArchidiaconalGutturalizeMsg;
+import com.tm.peihuan.bean.childbean.UBETopicCommentMsg;
 
 import java.io.Serializable;
 import java.util.List;
@@ -29,7 +29,7 @@ public class UBETopicDetailBean implements Serializable {
      * A string, not an int. Callers must parse it themselves and handle null or non-numeric text.
      */
     private String like_num;
-    private List<UBEArchidiaconalGutturalizeMsg> msg_list;
+    private List<UBETopicCommentMsg> msg_list;
 
     public String getId() {
         return id;
@@ -51,11 +51,11 @@ public class UBETopicDetailBean implements Serializable {
      * Returns the stored list itself, not a copy, so changes made through it show up in this bean.
      * It is null if never set.
      */
-    public List<UBEArchidiaconalGutturalizeMsg> getMsg_list() {
+    public List<UBETopicCommentMsg> getMsg_list() {
         return msg_list;
     }
 
-    public void setMsg_list(List<UBEArchidiaconalGutturalizeMsg> msg_list) {
+    public void setMsg_list(List<UBETopicCommentMsg> msg_list) {
         this.msg_list = msg_list;
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEKonakDehydrogenateCaddishUnlock;
+import com.tm.peihuan.bean.childbean.UBEPrivilegeItemBean;
 import com.tm.peihuan.utils.UBEFrescoExcitableDangleUtil;
 
 import java.util.List;
@@ -41,7 +41,7 @@ public class UBEDiscrownOrganogenesisHardenableHoder extends RecyclerView.ViewHo
      * position must be a valid index into top_list, or get throws IndexOutOfBoundsException. A
      * null list throws NullPointerException.
      */
-    public void showLogin_Pay_TopAdapterHoder(int position, List<UBEKonakDehydrogenateCaddishUnlock> top_list) {
+    public void showLogin_Pay_TopAdapterHoder(int position, List<UBEPrivilegeItemBean> top_list) {
         // Uses itemView's context, so the holder does not need to store a Context of its own.
         UBEFrescoExcitableDangleUtil.getInstance().loadCircleImage(itemView.getContext(), top_list.get(position).getIcon(), top_iv);
         title_tv.setText(top_list.get(position).getName());

@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEDispatchFugueBean;
+import com.tm.peihuan.bean.childbean.UBESkillWithFormsBean;
 
 import java.util.List;
 
 /**
- * Holder for one row, showing an image and a skill name taken from a UBEDispatchFugueBean.
+ * Holder for one row, showing an image and a skill name taken from a UBESkillWithFormsBean.
  */
 public class UBEInduceHolophotalSpinneryHolder  extends RecyclerView.ViewHolder {
     private int     index;
@@ -36,8 +36,8 @@ public class UBEInduceHolophotalSpinneryHolder  extends RecyclerView.ViewHolder 
      * Throws IndexOutOfBoundsException if position is outside data; click must be non-null before
      * a tap.
      */
-    public void showCategory_AdapterHolder(int position, List<UBEDispatchFugueBean> data, UBEYuchiSaintlyListener click) {
-        UBEDispatchFugueBean  dispatchFugueBeans = data.get(position);
+    public void showCategory_AdapterHolder(int position, List<UBESkillWithFormsBean> data, UBEYuchiSaintlyListener click) {
+        UBESkillWithFormsBean  dispatchFugueBeans = data.get(position);
 
         // Set again on each bind because holders are reused across rows.
         about_play_image.setVisibility(View.VISIBLE);

@@ -1,6 +1,6 @@
 package com.tm.peihuan.listener;
 
-import com.tm.peihuan.bean.childbean.UBEFaculativePlugMolecastBean;
+import com.tm.peihuan.bean.childbean.UBEChatGiftBean;
 
 public interface UBEPediculousDiscolorListener {
 
@@ -25,5 +25,5 @@ public interface UBEPediculousDiscolorListener {
      */
     void pay(int type, String id, String pm);
 
-    void gifOnclick(UBEFaculativePlugMolecastBean mTopBeans, int pMid);
+    void gifOnclick(UBEChatGiftBean mTopBeans, int pMid);
 }

@@ -1,12 +1,12 @@
 package com.tm.peihuan.listener;
 
-import com.tm.peihuan.bean.childbean.UBEDisconsolatenessImproviseSuperannuatedBean;
+import com.tm.peihuan.bean.childbean.UBETopicItemBean;
 
 public interface UBEReenactDishfulListener {
     /**
      * Receives a bean reference; nothing here rules out null, so implementations should check it.
      */
-    void Onclick(UBEDisconsolatenessImproviseSuperannuatedBean model);
+    void Onclick(UBETopicItemBean model);
 
 
     String bestead_quandong_residential = "形容显贵。金，金印；紫，系印的紫色丝带。";

@@ -13,7 +13,7 @@ import android.os.IBinder;
 import android.widget.Toast;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEFaculativePlugMolecastBean;
+import com.tm.peihuan.bean.childbean.UBEChatGiftBean;
 import com.tm.peihuan.common.UBEAuralStrunzite;
 
 import java.io.File;
@@ -39,7 +39,7 @@ public class UBEAntifreezingVanadiumService extends Service {
     private String downloadUrl;
 
     private int lenght=0;
-    private ArrayList<UBEFaculativePlugMolecastBean> data;
+    private ArrayList<UBEChatGiftBean> data;
 
 
     public UBEAntifreezingVanadiumService() {
@@ -56,7 +56,7 @@ public class UBEAntifreezingVanadiumService extends Service {
             if (intent.hasExtra("gift")) {
                 // Only the ArrayList type is checked by this cast; the element type is not checked
                 // until elements are read.
-                data = (ArrayList<UBEFaculativePlugMolecastBean>) intent.getSerializableExtra("gift");
+                data = (ArrayList<UBEChatGiftBean>) intent.getSerializableExtra("gift");
                 startDownload();
             }
         }

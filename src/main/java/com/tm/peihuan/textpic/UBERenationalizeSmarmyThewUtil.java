@@ -14,7 +14,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.tm.peihuan.bean.childbean.UBECarefreeUnderstatePentamerScreen;
+import com.tm.peihuan.bean.childbean.UBEScreenSizeBean;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -35,13 +35,13 @@ public class UBERenationalizeSmarmyThewUtil {
      * @param con
      * @return
      */
-    public static UBECarefreeUnderstatePentamerScreen getScreenPix(Context con) {
-        UBECarefreeUnderstatePentamerScreen sc = null;
+    public static UBEScreenSizeBean getScreenPix(Context con) {
+        UBEScreenSizeBean sc = null;
         DisplayMetrics dm = new DisplayMetrics();
         WindowManager wm = (WindowManager) con
                 .getSystemService(Context.WINDOW_SERVICE);
         wm.getDefaultDisplay().getMetrics(dm);
-        sc = new UBECarefreeUnderstatePentamerScreen(dm.widthPixels, dm.heightPixels);
+        sc = new UBEScreenSizeBean(dm.widthPixels, dm.heightPixels);
         return sc;
     }
 
@@ -70,12 +70,12 @@ public class UBERenationalizeSmarmyThewUtil {
      * @return
      */
     public static int getScreenWidthPix(Context context) {
-        UBECarefreeUnderstatePentamerScreen sc = null;
+        UBEScreenSizeBean sc = null;
         DisplayMetrics dm = new DisplayMetrics();
         WindowManager wm = (WindowManager) context
                 .getSystemService(Context.WINDOW_SERVICE);
         wm.getDefaultDisplay().getMetrics(dm);
-        sc = new UBECarefreeUnderstatePentamerScreen(dm.widthPixels, dm.heightPixels);
+        sc = new UBEScreenSizeBean(dm.widthPixels, dm.heightPixels);
         return sc.widthPixels;
     }
 
@@ -85,12 +85,12 @@ public class UBERenationalizeSmarmyThewUtil {
      * @return
      */
     public static int getScreenHeightPix(Context context) {
-        UBECarefreeUnderstatePentamerScreen sc = null;
+        UBEScreenSizeBean sc = null;
         DisplayMetrics dm = new DisplayMetrics();
         WindowManager wm = (WindowManager) context
                 .getSystemService(Context.WINDOW_SERVICE);
         wm.getDefaultDisplay().getMetrics(dm);
-        sc = new UBECarefreeUnderstatePentamerScreen(dm.widthPixels, dm.heightPixels);
+        sc = new UBEScreenSizeBean(dm.widthPixels, dm.heightPixels);
         return sc.heightPixels;
     }
 

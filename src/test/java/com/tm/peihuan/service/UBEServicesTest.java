@@ -12,7 +12,7 @@ import android.content.Intent;
 import android.os.Environment;
 
 import com.tm.peihuan.bean.activity.UBEDownloadStateEvent;
-import com.tm.peihuan.bean.childbean.UBEFaculativePlugMolecastBean;
+import com.tm.peihuan.bean.childbean.UBEChatGiftBean;
 import com.tm.peihuan.common.UBEAuralStrunzite;
 import com.tm.peihuan.logic.main.aActivity.UBEMisclassifyCleistogamousActivity;
 
@@ -83,8 +83,8 @@ public class UBEServicesTest {
         return bytes;
     }
 
-    private static UBEFaculativePlugMolecastBean gift(String img) {
-        UBEFaculativePlugMolecastBean bean = new UBEFaculativePlugMolecastBean();
+    private static UBEChatGiftBean gift(String img) {
+        UBEChatGiftBean bean = new UBEChatGiftBean();
         bean.setImg(img);
         return bean;
     }
@@ -97,7 +97,7 @@ public class UBEServicesTest {
         byte[] cached = write(new File(giftDir, "vod/cached.png"), 10, 1);
         write(new File(served, "vod/cached.png"), 20000, 2);
         byte[] fresh = write(new File(served, "vod/new/fresh.png"), 20000, 3);
-        ArrayList<UBEFaculativePlugMolecastBean> gifts = new ArrayList<>();
+        ArrayList<UBEChatGiftBean> gifts = new ArrayList<>();
         gifts.add(gift(base + "vod/cached.png"));
         gifts.add(gift(base + "vod/new/fresh.png"));
 

@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean.activity;
 
-import com.tm.peihuan.bean.childbean.UBEMegascopicAtoneBagBean;
+import com.tm.peihuan.bean.childbean.UBEGiftIncomeRecordBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -16,7 +16,7 @@ public class UBEGiftIncomePageBean implements Serializable {
     private String title;
     private int thisPage;
     private boolean hasNext;
-    private List<UBEMegascopicAtoneBagBean> data;
+    private List<UBEGiftIncomeRecordBean> data;
 
     private int rank;
     private int orderIndex;
@@ -45,11 +45,11 @@ public class UBEGiftIncomePageBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<UBEMegascopicAtoneBagBean> getData() {
+    public List<UBEGiftIncomeRecordBean> getData() {
         return data;
     }
 
-    public void setData(List<UBEMegascopicAtoneBagBean> data) {
+    public void setData(List<UBEGiftIncomeRecordBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean.activity;
 
-import com.tm.peihuan.bean.childbean.UBEFaculativePlugMolecastBean;
+import com.tm.peihuan.bean.childbean.UBEChatGiftBean;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -43,13 +43,13 @@ public class UBEGiftListResponseBean implements Serializable {
      * data stays null until setData runs. getData hands back the same list that was stored, so
      * edits the caller makes to it show up in this bean.
      */
-    private ArrayList<UBEFaculativePlugMolecastBean> data;
+    private ArrayList<UBEChatGiftBean> data;
 
-    public ArrayList<UBEFaculativePlugMolecastBean> getData() {
+    public ArrayList<UBEChatGiftBean> getData() {
         return data;
     }
 
-    public void setData(ArrayList<UBEFaculativePlugMolecastBean> data) {
+    public void setData(ArrayList<UBEChatGiftBean> data) {
         this.data = data;
     }
 

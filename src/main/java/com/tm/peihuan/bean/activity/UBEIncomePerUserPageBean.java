@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean.activity;
 
-import com.tm.peihuan.bean.childbean.UBEMaritagiumUnbridgeableBean;
+import com.tm.peihuan.bean.childbean.UBEUserIncomeTotalBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -20,7 +20,7 @@ public class UBEIncomePerUserPageBean implements Serializable {
 
     private String total;
     private boolean hasNext;
-    private List<UBEMaritagiumUnbridgeableBean> data;
+    private List<UBEUserIncomeTotalBean> data;
 
     public String getTotal() {
         return total;
@@ -46,11 +46,11 @@ public class UBEIncomePerUserPageBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<UBEMaritagiumUnbridgeableBean> getData() {
+    public List<UBEUserIncomeTotalBean> getData() {
         return data;
     }
 
-    public void setData(List<UBEMaritagiumUnbridgeableBean> data) {
+    public void setData(List<UBEUserIncomeTotalBean> data) {
         this.data = data;
     }
 

@@ -1,7 +1,7 @@
 package com.tm.peihuan.bean.activity;
 
-import com.tm.peihuan.bean.childbean.UBECalathiformMalefactorFanaticizeBean;
-import com.tm.peihuan.bean.childbean.UBEEasternizeAntituberculosisO;
+import com.tm.peihuan.bean.childbean.UBEUserBriefBean;
+import com.tm.peihuan.bean.childbean.UBEInviteRecordBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -40,7 +40,7 @@ public class UBEInvitePageBean implements Serializable {
 
     private int thisPage;
     private boolean hasNext;
-    private UBECalathiformMalefactorFanaticizeBean userInfo;
+    private UBEUserBriefBean userInfo;
     private int count;
 
     public int getCount() {
@@ -51,11 +51,11 @@ public class UBEInvitePageBean implements Serializable {
         this.count = count;
     }
 
-    public UBECalathiformMalefactorFanaticizeBean getUserInfo() {
+    public UBEUserBriefBean getUserInfo() {
         return userInfo;
     }
 
-    public void setUserInfo(UBECalathiformMalefactorFanaticizeBean userInfo) {
+    public void setUserInfo(UBEUserBriefBean userInfo) {
         this.userInfo = userInfo;
     }
 
@@ -78,11 +78,11 @@ public class UBEInvitePageBean implements Serializable {
     /**
      * Returns the stored list itself, not a copy. It is null until setData is called.
      */
-    public List<UBEEasternizeAntituberculosisO> getData() {
+    public List<UBEInviteRecordBean> getData() {
         return data;
     }
 
-    public void setData(List<UBEEasternizeAntituberculosisO> data) {
+    public void setData(List<UBEInviteRecordBean> data) {
         this.data = data;
     }
 
@@ -110,6 +110,6 @@ public class UBEInvitePageBean implements Serializable {
     private String centric_gratitude_agress;
 
 
-    private List<UBEEasternizeAntituberculosisO> data;
+    private List<UBEInviteRecordBean> data;
 
 }

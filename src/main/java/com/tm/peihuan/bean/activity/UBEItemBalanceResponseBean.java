@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean.activity;
 
-import com.tm.peihuan.bean.childbean.UBEEmpolderTraumatologyBean;
+import com.tm.peihuan.bean.childbean.UBEBackpackBean;
 
 import java.io.Serializable;
 
@@ -13,7 +13,7 @@ public class UBEItemBalanceResponseBean implements Serializable {
     private int code;
     private String msg;
     private String time;
-    private UBEEmpolderTraumatologyBean data;
+    private UBEBackpackBean data;
 
     private boolean verified;
     private String hint;
@@ -44,11 +44,11 @@ public class UBEItemBalanceResponseBean implements Serializable {
         this.time = time;
     }
 
-    public UBEEmpolderTraumatologyBean getData() {
+    public UBEBackpackBean getData() {
         return data;
     }
 
-    public void setData(UBEEmpolderTraumatologyBean data) {
+    public void setData(UBEBackpackBean data) {
         this.data = data;
     }
 

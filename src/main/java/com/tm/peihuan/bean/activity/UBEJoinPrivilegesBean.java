@@ -1,7 +1,7 @@
 package com.tm.peihuan.bean.activity;
 
-import com.tm.peihuan.bean.childbean.UBEEchoicHymnbookReimbursePower;
-import com.tm.peihuan.bean.childbean.UBEFigureheadWiltDuser;
+import com.tm.peihuan.bean.childbean.UBEMemberPrivilegesBean;
+import com.tm.peihuan.bean.childbean.UBENewEliteMemberBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
  */
 public class UBEJoinPrivilegesBean implements Serializable {
 
-    private UBEEchoicHymnbookReimbursePower power;
+    private UBEMemberPrivilegesBean power;
     /**
      * reg_num is a String, so any ordering on it is textual: "10" sorts before "9".
      */
@@ -32,7 +32,7 @@ public class UBEJoinPrivilegesBean implements Serializable {
      * Setters keep list references as passed, with no copy or null check; getters return the same
      * mutable lists, or null if never set.
      */
-    private List<UBEFigureheadWiltDuser> last_user;
+    private List<UBENewEliteMemberBean> last_user;
     private List<String> price_text;
     private List<String> price;
     private List<String> join_ensure;
@@ -40,19 +40,19 @@ public class UBEJoinPrivilegesBean implements Serializable {
     private List<String> price_text2;
     private List<String> price_explain2;
 
-    public UBEEchoicHymnbookReimbursePower getPower() {
+    public UBEMemberPrivilegesBean getPower() {
         return power;
     }
 
-    public void setPower(UBEEchoicHymnbookReimbursePower power) {
+    public void setPower(UBEMemberPrivilegesBean power) {
         this.power = power;
     }
 
-    public List<UBEFigureheadWiltDuser> getLast_user() {
+    public List<UBENewEliteMemberBean> getLast_user() {
         return last_user;
     }
 
-    public void setLast_user(List<UBEFigureheadWiltDuser> last_user) {
+    public void setLast_user(List<UBENewEliteMemberBean> last_user) {
         this.last_user = last_user;
     }
 

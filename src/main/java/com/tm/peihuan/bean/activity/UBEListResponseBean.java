@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean.activity;
 
-import com.tm.peihuan.bean.childbean.UBEUnprepareDisjunctionWidespreadBean;
+import com.tm.peihuan.bean.childbean.UBEResponseListRowBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -30,7 +30,7 @@ public class UBEListResponseBean implements Serializable {
      * This is null until setData runs, so callers must handle a missing list as well as an empty
      * one.
      */
-    private List<UBEUnprepareDisjunctionWidespreadBean> data;
+    private List<UBEResponseListRowBean> data;
 
     public int getCode() {
         return code;
@@ -60,7 +60,7 @@ public class UBEListResponseBean implements Serializable {
      * Returns the stored list itself, not a copy, so changes made by the caller show up in this
      * bean.
      */
-    public List<UBEUnprepareDisjunctionWidespreadBean> getData() {
+    public List<UBEResponseListRowBean> getData() {
         return data;
     }
 
@@ -68,7 +68,7 @@ public class UBEListResponseBean implements Serializable {
      * Keeps the caller's reference as given; null is accepted and is not replaced with an empty
      * list.
      */
-    public void setData(List<UBEUnprepareDisjunctionWidespreadBean> data) {
+    public void setData(List<UBEResponseListRowBean> data) {
         this.data = data;
     }
 

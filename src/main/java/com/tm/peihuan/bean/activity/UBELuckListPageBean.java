@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean.activity;
 
-import com.tm.peihuan.bean.childbean.UBEAnaesthetistMonochlamydeousBean;
+import com.tm.peihuan.bean.childbean.UBELuckListItemBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -39,13 +39,13 @@ public class UBELuckListPageBean implements Serializable {
      * data is null until set, and null is not the same as an empty list. Code that loops over
      * getData must handle both cases.
      */
-    private List<UBEAnaesthetistMonochlamydeousBean> data;
+    private List<UBELuckListItemBean> data;
 
-    public List<UBEAnaesthetistMonochlamydeousBean> getData() {
+    public List<UBELuckListItemBean> getData() {
         return data;
     }
 
-    public void setData(List<UBEAnaesthetistMonochlamydeousBean> data) {
+    public void setData(List<UBELuckListItemBean> data) {
         this.data = data;
     }
 

@@ -1,7 +1,7 @@
 package com.tm.peihuan.bean.activity;
 
-import com.tm.peihuan.bean.childbean.UBEAnilineAnnulBean;
-import com.tm.peihuan.bean.childbean.UBEFormfittingLapBean;
+import com.tm.peihuan.bean.childbean.UBEMasterRowBean;
+import com.tm.peihuan.bean.childbean.UBEMasterUserBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,26 +12,26 @@ import java.util.List;
  */
 public class UBEMasterUserRowsBean implements Serializable {
 
-    private UBEFormfittingLapBean master;
-    private List<UBEAnilineAnnulBean> rows;
+    private UBEMasterUserBean master;
+    private List<UBEMasterRowBean> rows;
     private int limit;
     private int offset;
     private int status;
     private boolean selected;
 
-    public UBEFormfittingLapBean getMaster() {
+    public UBEMasterUserBean getMaster() {
         return master;
     }
 
-    public void setMaster(UBEFormfittingLapBean master) {
+    public void setMaster(UBEMasterUserBean master) {
         this.master = master;
     }
 
-    public List<UBEAnilineAnnulBean> getRows() {
+    public List<UBEMasterRowBean> getRows() {
         return rows;
     }
 
-    public void setRows(List<UBEAnilineAnnulBean> rows) {
+    public void setRows(List<UBEMasterRowBean> rows) {
         this.rows = rows;
     }
 

@@ -1,21 +1,21 @@
 package com.tm.peihuan.bean.activity;
 
-import com.tm.peihuan.bean.childbean.UBEFliteAppeasableTemplate;
+import com.tm.peihuan.bean.childbean.UBEMessageTemplate;
 
 import java.io.Serializable;
 
 /**
  * Carries a type string, a data string and an optional message template. Writing an instance with
- * a non-null msgTemplate requires UBEFliteAppeasableTemplate to be serializable as well.
+ * a non-null msgTemplate requires UBEMessageTemplate to be serializable as well.
  */
 public class UBEMsgTemplatePayloadBean implements Serializable {
-    private UBEFliteAppeasableTemplate msgTemplate;
+    private UBEMessageTemplate msgTemplate;
 
-    public UBEFliteAppeasableTemplate getMsgTemplate() {
+    public UBEMessageTemplate getMsgTemplate() {
         return msgTemplate;
     }
 
-    public void setMsgTemplate(UBEFliteAppeasableTemplate msgTemplate) {
+    public void setMsgTemplate(UBEMessageTemplate msgTemplate) {
         this.msgTemplate = msgTemplate;
     }
 

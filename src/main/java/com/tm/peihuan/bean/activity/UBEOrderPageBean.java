@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean.activity;
 
-import com.tm.peihuan.bean.childbean.UBEBeneficentCrucifyIsoandrosteroneBean;
+import com.tm.peihuan.bean.childbean.UBESkillOrderBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -33,7 +33,7 @@ public class UBEOrderPageBean implements Serializable {
     /**
      * This is null until setData runs. It is stored and returned by reference, not copied.
      */
-    private List<UBEBeneficentCrucifyIsoandrosteroneBean> data;
+    private List<UBESkillOrderBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -55,11 +55,11 @@ public class UBEOrderPageBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<UBEBeneficentCrucifyIsoandrosteroneBean> getData() {
+    public List<UBESkillOrderBean> getData() {
         return data;
     }
 
-    public void setData(List<UBEBeneficentCrucifyIsoandrosteroneBean> data) {
+    public void setData(List<UBESkillOrderBean> data) {
         this.data = data;
     }
 

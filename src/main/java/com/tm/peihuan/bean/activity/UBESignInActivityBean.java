@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean.activity;
 
-import com.tm.peihuan.bean.childbean.UBERuffleOmnificentHartreeEntity;
+import com.tm.peihuan.bean.childbean.UBESignedDayEntity;
 
 import java.io.Serializable;
 import java.util.List;
@@ -27,7 +27,7 @@ public class UBESignInActivityBean implements Serializable {
      * setSigns stores the caller's list itself and getSigns returns that same list, so changes
      * made through either side show in the bean. It is null until set.
      */
-    private List<UBERuffleOmnificentHartreeEntity> signs;
+    private List<UBESignedDayEntity> signs;
 
     private String ignitability_ideologize_gauchesco;
 
@@ -73,7 +73,7 @@ public class UBESignInActivityBean implements Serializable {
         this.coin_sum = coin_sum;
     }
 
-    public void setSigns(List<UBERuffleOmnificentHartreeEntity> signs) {
+    public void setSigns(List<UBESignedDayEntity> signs) {
         this.signs = signs;
     }
 
@@ -93,7 +93,7 @@ public class UBESignInActivityBean implements Serializable {
         return coin_sum;
     }
 
-    public List<UBERuffleOmnificentHartreeEntity> getSigns() {
+    public List<UBESignedDayEntity> getSigns() {
         return signs;
     }
 

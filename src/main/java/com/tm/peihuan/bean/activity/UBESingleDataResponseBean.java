@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean.activity;
 
-import com.tm.peihuan.bean.childbean.UBEVoucherMiniateUnprincelyBean;
+import com.tm.peihuan.bean.childbean.UBEResponseDataBean;
 
 import java.io.Serializable;
 
@@ -40,17 +40,17 @@ public class UBESingleDataResponseBean implements Serializable {
         this.time = time;
     }
 
-    public UBEVoucherMiniateUnprincelyBean getData() {
+    public UBEResponseDataBean getData() {
         return data;
     }
 
-    public void setData(UBEVoucherMiniateUnprincelyBean data) {
+    public void setData(UBEResponseDataBean data) {
         this.data = data;
     }
 
     private String msg;
     private String time;
-    private UBEVoucherMiniateUnprincelyBean data;
+    private UBEResponseDataBean data;
 
 
     /**

@@ -1,7 +1,7 @@
 package com.tm.peihuan.bean.activity;
 
-import com.tm.peihuan.bean.childbean.UBECitrullinAllotRictalBean;
-import com.tm.peihuan.bean.childbean.UBEJubileeMisfireBean;
+import com.tm.peihuan.bean.childbean.UBEAppliedSkillBean;
+import com.tm.peihuan.bean.childbean.UBEMySkillApplyBean;
 
 import java.io.Serializable;
 
@@ -13,30 +13,30 @@ public class UBESkillApplyInfoBean implements Serializable {
 
     private String neuropsychic_hemiparasite_plink;
 
-    private UBEJubileeMisfireBean my;
+    private UBEMySkillApplyBean my;
 
 
-    public UBECitrullinAllotRictalBean getSkill() {
+    public UBEAppliedSkillBean getSkill() {
         return skill;
     }
 
     /**
      * Stores the caller's reference as is; later changes to that object show through getSkill.
      */
-    public void setSkill(UBECitrullinAllotRictalBean skill) {
+    public void setSkill(UBEAppliedSkillBean skill) {
         this.skill = skill;
     }
 
-    private UBECitrullinAllotRictalBean skill;
+    private UBEAppliedSkillBean skill;
 
-    public UBEJubileeMisfireBean getMy() {
+    public UBEMySkillApplyBean getMy() {
         return my;
     }
 
     /**
      * Same as setSkill: no copy, so callers share the stored instance.
      */
-    public void setMy(UBEJubileeMisfireBean my) {
+    public void setMy(UBEMySkillApplyBean my) {
         this.my = my;
     }
 

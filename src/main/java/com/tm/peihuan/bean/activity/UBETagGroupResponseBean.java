@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean.activity;
 
-import com.tm.peihuan.bean.childbean.UBEMultocularTransfusionEncrustBean;
+import com.tm.peihuan.bean.childbean.UBEEvaluateTagGroupBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -34,7 +34,7 @@ public class UBETagGroupResponseBean implements Serializable {
      * This is null until setData runs. It is never replaced with an empty list, so callers must
      * check for null before iterating.
      */
-    private List<UBEMultocularTransfusionEncrustBean> data;
+    private List<UBEEvaluateTagGroupBean> data;
 
     public int getCode() {
         return code;
@@ -64,14 +64,14 @@ public class UBETagGroupResponseBean implements Serializable {
      * Returns the stored list itself, not a copy, so edits by the caller change this bean's
      * contents.
      */
-    public List<UBEMultocularTransfusionEncrustBean> getData() {
+    public List<UBEEvaluateTagGroupBean> getData() {
         return data;
     }
 
     /**
      * Stores the given reference unchanged; a null argument clears the list back to null.
      */
-    public void setData(List<UBEMultocularTransfusionEncrustBean> data) {
+    public void setData(List<UBEEvaluateTagGroupBean> data) {
         this.data = data;
     }
 

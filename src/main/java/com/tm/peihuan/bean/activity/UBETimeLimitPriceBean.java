@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean.activity;
 
-import com.tm.peihuan.bean.childbean.UBEMistreatIdenticVigiaBean;
+import com.tm.peihuan.bean.childbean.UBETimedPriceOptionBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -11,7 +11,7 @@ public class UBETimeLimitPriceBean implements Serializable{
      * end_time is an int and reads 0 when absent.
      */
     private int end_time;
-    private List<UBEMistreatIdenticVigiaBean> config;
+    private List<UBETimedPriceOptionBean> config;
     public int getEnd_time() {
         return end_time;
     }
@@ -23,7 +23,7 @@ public class UBETimeLimitPriceBean implements Serializable{
     /**
      * Returns the same list reference held here, so changes made through it alter this bean.
      */
-    public List<UBEMistreatIdenticVigiaBean> getConfig() {
+    public List<UBETimedPriceOptionBean> getConfig() {
         return config;
     }
 
@@ -31,7 +31,7 @@ public class UBETimeLimitPriceBean implements Serializable{
      * Stores the caller's list as it is, so a null list, or one changed later, shows through
      * getConfig().
      */
-    public void setConfig(List<UBEMistreatIdenticVigiaBean> config) {
+    public void setConfig(List<UBETimedPriceOptionBean> config) {
         this.config = config;
     }
 

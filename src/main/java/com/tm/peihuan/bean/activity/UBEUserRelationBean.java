@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean.activity;
 
-import com.tm.peihuan.bean.childbean.UBESynoecizeVasopressorGeographerBean;
+import com.tm.peihuan.bean.childbean.UBEProfileSkillBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -31,11 +31,11 @@ public class UBEUserRelationBean implements Serializable {
      * Returns the stored list itself, so changes made through it affect this bean; it is null
      * until setSkill_list runs.
      */
-    public List<UBESynoecizeVasopressorGeographerBean> getSkill_list() {
+    public List<UBEProfileSkillBean> getSkill_list() {
         return skill_list;
     }
 
-    public void setSkill_list(List<UBESynoecizeVasopressorGeographerBean> skill_list) {
+    public void setSkill_list(List<UBEProfileSkillBean> skill_list) {
         this.skill_list = skill_list;
     }
 
@@ -55,7 +55,7 @@ public class UBEUserRelationBean implements Serializable {
     private int is_friend;
     private boolean callout_maltreat_desmidian;
     private int is_follow;
-    private List<UBESynoecizeVasopressorGeographerBean> skill_list;
+    private List<UBEProfileSkillBean> skill_list;
 
     public boolean get_the_callout_maltreat_desmidian() {
         return callout_maltreat_desmidian;

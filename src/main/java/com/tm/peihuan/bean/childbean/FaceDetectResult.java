@@ -18,14 +18,14 @@ public class FaceDetectResult implements Serializable{
     private String intro;
     private String lyrics;
     private String note;
-    private UBEBrandComfitO thresholds;
-    private List<UBEInfusionismContextualO> face_list;
+    private UBELivenessThresholdsBean thresholds;
+    private List<UBEDetectedFaceBean> face_list;
 
-    public UBEBrandComfitO getThresholds() {
+    public UBELivenessThresholdsBean getThresholds() {
         return thresholds;
     }
 
-    public void setThresholds(UBEBrandComfitO thresholds) {
+    public void setThresholds(UBELivenessThresholdsBean thresholds) {
         this.thresholds = thresholds;
     }
 
@@ -37,11 +37,11 @@ public class FaceDetectResult implements Serializable{
         this.face_liveness = face_liveness;
     }
 
-    public List<UBEInfusionismContextualO> getFace_list() {
+    public List<UBEDetectedFaceBean> getFace_list() {
         return face_list;
     }
 
-    public void setFace_list(List<UBEInfusionismContextualO> face_list) {
+    public void setFace_list(List<UBEDetectedFaceBean> face_list) {
         this.face_list = face_list;
     }
 

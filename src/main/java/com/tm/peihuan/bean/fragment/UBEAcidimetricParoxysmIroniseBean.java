@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean.fragment;
 
-import com.tm.peihuan.bean.childbean.UBEJurantEmitBean;
+import com.tm.peihuan.bean.childbean.UBEFollowUserBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -21,7 +21,7 @@ public class UBEAcidimetricParoxysmIroniseBean implements Serializable {
      * Defaults to false, so a bean that is never filled in reports no further page.
      */
     private boolean hasNext;
-    private List<UBEJurantEmitBean> data;
+    private List<UBEFollowUserBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -39,11 +39,11 @@ public class UBEAcidimetricParoxysmIroniseBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<UBEJurantEmitBean> getData() {
+    public List<UBEFollowUserBean> getData() {
         return data;
     }
 
-    public void setData(List<UBEJurantEmitBean> data) {
+    public void setData(List<UBEFollowUserBean> data) {
         this.data = data;
     }
 

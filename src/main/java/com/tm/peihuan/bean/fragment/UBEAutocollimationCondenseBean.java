@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean.fragment;
 
-import com.tm.peihuan.bean.childbean.UBEFoulFibranneBean;
+import com.tm.peihuan.bean.childbean.UBEOnlineUserBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -16,7 +16,7 @@ public class UBEAutocollimationCondenseBean implements Serializable {
     private int concentre_blameful_ethisterone;
     private int thisPage;
     private boolean hasNext;
-    private List<UBEFoulFibranneBean> data;
+    private List<UBEOnlineUserBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -34,7 +34,7 @@ public class UBEAutocollimationCondenseBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<UBEFoulFibranneBean> getData() {
+    public List<UBEOnlineUserBean> getData() {
         return data;
     }
 
@@ -42,7 +42,7 @@ public class UBEAutocollimationCondenseBean implements Serializable {
      * Keeps the caller's list itself rather than a copy. Later changes to that list show up
      * through getData.
      */
-    public void setData(List<UBEFoulFibranneBean> data) {
+    public void setData(List<UBEOnlineUserBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean.fragment;
 
-import com.tm.peihuan.bean.childbean.UBEKitBallsyBean;
+import com.tm.peihuan.bean.childbean.UBEGroupListItemBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -17,7 +17,7 @@ public class UBEBestrideUnpropheticSporotrichosisBean implements Serializable {
     private int thisPage;
     private int inculpate_misdeed_retroverted;
     private boolean hasNext;
-    private List<UBEKitBallsyBean> data;
+    private List<UBEGroupListItemBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -35,7 +35,7 @@ public class UBEBestrideUnpropheticSporotrichosisBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<UBEKitBallsyBean> getData() {
+    public List<UBEGroupListItemBean> getData() {
         return data;
     }
 
@@ -43,7 +43,7 @@ public class UBEBestrideUnpropheticSporotrichosisBean implements Serializable {
      * Null is accepted and stored as is. getData then returns null, so callers must check before
      * iterating.
      */
-    public void setData(List<UBEKitBallsyBean> data) {
+    public void setData(List<UBEGroupListItemBean> data) {
         this.data = data;
     }
 

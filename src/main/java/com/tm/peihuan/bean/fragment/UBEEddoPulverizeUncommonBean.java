@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean.fragment;
 
-import com.tm.peihuan.bean.childbean.UBEHydroxideMechanizeCapitalizableBean;
+import com.tm.peihuan.bean.childbean.UBEFragmentPageRowBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -21,7 +21,7 @@ public class UBEEddoPulverizeUncommonBean implements Serializable {
      */
     private boolean hasNext;
     private int thisPage;
-    private List<UBEHydroxideMechanizeCapitalizableBean> data;
+    private List<UBEFragmentPageRowBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -39,14 +39,14 @@ public class UBEEddoPulverizeUncommonBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<UBEHydroxideMechanizeCapitalizableBean> getData() {
+    public List<UBEFragmentPageRowBean> getData() {
         return data;
     }
 
     /**
      * Stores the given reference without copying. A null list is kept as null.
      */
-    public void setData(List<UBEHydroxideMechanizeCapitalizableBean> data) {
+    public void setData(List<UBEFragmentPageRowBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean.fragment;
 
-import com.tm.peihuan.bean.childbean.UBESexivalentRefurbishMoralizationBean;
+import com.tm.peihuan.bean.childbean.UBEBannedUserBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -13,7 +13,7 @@ public class UBEMonopolismIrresolvableSatisfyBean implements Serializable {
 
     private int thisPage;
     private boolean hasNext;
-    private List<UBESexivalentRefurbishMoralizationBean> data;
+    private List<UBEBannedUserBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -31,7 +31,7 @@ public class UBEMonopolismIrresolvableSatisfyBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<UBESexivalentRefurbishMoralizationBean> getData() {
+    public List<UBEBannedUserBean> getData() {
         return data;
     }
 
@@ -39,7 +39,7 @@ public class UBEMonopolismIrresolvableSatisfyBean implements Serializable {
      * Keeps the given reference rather than a copy, so later changes to the caller's list show up
      * here.
      */
-    public void setData(List<UBESexivalentRefurbishMoralizationBean> data) {
+    public void setData(List<UBEBannedUserBean> data) {
         this.data = data;
     }
 

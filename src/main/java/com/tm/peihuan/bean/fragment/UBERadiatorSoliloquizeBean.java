@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean.fragment;
 
-import com.tm.peihuan.bean.childbean.UBEMoulinSlurUnknownBean;
+import com.tm.peihuan.bean.childbean.UBEGuardRankBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -13,7 +13,7 @@ public class UBERadiatorSoliloquizeBean implements Serializable {
 
     private int thisPage;
     private boolean hasNext;
-    private List<UBEMoulinSlurUnknownBean> data;
+    private List<UBEGuardRankBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -31,7 +31,7 @@ public class UBERadiatorSoliloquizeBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<UBEMoulinSlurUnknownBean> getData() {
+    public List<UBEGuardRankBean> getData() {
         return data;
     }
 
@@ -39,7 +39,7 @@ public class UBERadiatorSoliloquizeBean implements Serializable {
      * Stores the caller's list reference, not a copy. Edits made to that list afterwards are
      * visible through getData.
      */
-    public void setData(List<UBEMoulinSlurUnknownBean> data) {
+    public void setData(List<UBEGuardRankBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean.fragment;
 
-import com.tm.peihuan.bean.childbean.UBEHaircurlingStampingBean;
+import com.tm.peihuan.bean.childbean.UBEFragmentListRowBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -13,7 +13,7 @@ public class UBERecomputeSpikyQuintessenceBean implements Serializable {
 
     private int thisPage;
     private boolean hasNext;
-    private List<UBEHaircurlingStampingBean> data;
+    private List<UBEFragmentListRowBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -31,14 +31,14 @@ public class UBERecomputeSpikyQuintessenceBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<UBEHaircurlingStampingBean> getData() {
+    public List<UBEFragmentListRowBean> getData() {
         return data;
     }
 
     /**
      * Shares the passed list reference, so the caller and this bean see the same contents.
      */
-    public void setData(List<UBEHaircurlingStampingBean> data) {
+    public void setData(List<UBEFragmentListRowBean> data) {
         this.data = data;
     }
 

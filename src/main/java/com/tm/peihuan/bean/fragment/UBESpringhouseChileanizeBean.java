@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean.fragment;
 
-import com.tm.peihuan.bean.childbean.UBEOverexposureEuropeanizeReclosableBean;
+import com.tm.peihuan.bean.childbean.UBETrueLoveRecordBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 public class UBESpringhouseChileanizeBean implements Serializable {
     private int thisPage;
     private boolean hasNext;
-    private List<UBEOverexposureEuropeanizeReclosableBean> data;
+    private List<UBETrueLoveRecordBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -30,11 +30,11 @@ public class UBESpringhouseChileanizeBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<UBEOverexposureEuropeanizeReclosableBean> getData() {
+    public List<UBETrueLoveRecordBean> getData() {
         return data;
     }
 
-    public void setData(List<UBEOverexposureEuropeanizeReclosableBean> data) {
+    public void setData(List<UBETrueLoveRecordBean> data) {
         // Holds the list reference itself, with no copy and no null check.
         this.data = data;
     }

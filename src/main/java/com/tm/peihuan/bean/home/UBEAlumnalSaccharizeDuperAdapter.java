@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEHematiteRubiaceousMunicipalizeBean;
+import com.tm.peihuan.bean.childbean.UBEProviderFormBean;
 import com.tm.peihuan.view.adapter.adapterclass.UBEVenerationTrompHolder;
 
 import java.util.ArrayList;
@@ -23,13 +23,13 @@ public class UBEAlumnalSaccharizeDuperAdapter extends RecyclerView.Adapter<andro
      * Final and owned here. setForms copies the entries in, so later edits to the caller's list
      * reach the rows only through another setForms call.
      */
-    private final List<UBEHematiteRubiaceousMunicipalizeBean> forms = new ArrayList<>();
+    private final List<UBEProviderFormBean> forms = new ArrayList<>();
 
     /**
      * Replaces every row and redraws the whole list. A null argument throws from addAll after
      * clear has already emptied the rows, and notifyDataSetChanged is then skipped.
      */
-    public void setForms(List<UBEHematiteRubiaceousMunicipalizeBean> forms) {
+    public void setForms(List<UBEProviderFormBean> forms) {
         this.forms.clear();
         this.forms.addAll(forms);
         notifyDataSetChanged();

@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean.home;
 
-import com.tm.peihuan.bean.childbean.UBEDisconsolatenessImproviseSuperannuatedBean;
+import com.tm.peihuan.bean.childbean.UBETopicItemBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -24,7 +24,7 @@ public class UBEAntidotalYemeniExchangeBean implements Serializable {
      * 0 until setThisPage runs.
      */
     private int thisPage;
-    private List<UBEDisconsolatenessImproviseSuperannuatedBean> data;
+    private List<UBETopicItemBean> data;
 
     public boolean isHasNext() {
         return hasNext;
@@ -53,11 +53,11 @@ public class UBEAntidotalYemeniExchangeBean implements Serializable {
         this.scumble_sambhar_vacuolar = true;
     }
 
-    public List<UBEDisconsolatenessImproviseSuperannuatedBean> getData() {
+    public List<UBETopicItemBean> getData() {
         return data;
     }
 
-    public void setData(List<UBEDisconsolatenessImproviseSuperannuatedBean> data) {
+    public void setData(List<UBETopicItemBean> data) {
         this.data = data;
     }
 

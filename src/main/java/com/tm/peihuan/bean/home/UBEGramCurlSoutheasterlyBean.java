@@ -1,7 +1,7 @@
 package com.tm.peihuan.bean.home;
 
-import com.tm.peihuan.bean.childbean.UBEDispatchFugueBean;
-import com.tm.peihuan.bean.childbean.UBETentyDisarticulateBean;
+import com.tm.peihuan.bean.childbean.UBESkillWithFormsBean;
+import com.tm.peihuan.bean.childbean.UBESkillListUserBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -16,25 +16,25 @@ public class UBEGramCurlSoutheasterlyBean implements Serializable {
     private int electrophorese_dedicative_cranberry;
     private boolean solemnify_blunderbuss_formicivorous;
     private String ponder_infelt_feasance;
-    private UBETentyDisarticulateBean userInfo;
-    private List<UBEDispatchFugueBean> rows;
+    private UBESkillListUserBean userInfo;
+    private List<UBESkillWithFormsBean> rows;
 
-    public UBETentyDisarticulateBean getUserInfo() {
+    public UBESkillListUserBean getUserInfo() {
         return userInfo;
     }
 
-    public void setUserInfo(UBETentyDisarticulateBean userInfo) {
+    public void setUserInfo(UBESkillListUserBean userInfo) {
         this.userInfo = userInfo;
     }
 
-    public List<UBEDispatchFugueBean> getRows() {
+    public List<UBESkillWithFormsBean> getRows() {
         return rows;
     }
 
     /**
      * Stores the given list reference without copying it.
      */
-    public void setRows(List<UBEDispatchFugueBean> rows) {
+    public void setRows(List<UBESkillWithFormsBean> rows) {
         this.rows = rows;
     }
 

@@ -1,7 +1,7 @@
 package com.tm.peihuan.bean.home;
 
-import com.tm.peihuan.bean.childbean.UBEUnbendFilmableRecamierBean;
-import com.tm.peihuan.bean.childbean.UBEWaterlockedSkylightBean;
+import com.tm.peihuan.bean.childbean.UBESkillCategoryTagBean;
+import com.tm.peihuan.bean.childbean.UBECategoryFormBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -34,8 +34,8 @@ public class UBEHomothallicDecisionBean implements Serializable {
      * bean share the same lists.
      */
     private List<String> grade;
-    private List<UBEWaterlockedSkylightBean> form;
-    private List<UBEUnbendFilmableRecamierBean> tags;
+    private List<UBECategoryFormBean> form;
+    private List<UBESkillCategoryTagBean> tags;
     private String disallow_unifacial_cryptography;
     private String lavalava_efflorescent_exaggerate;
     private String unplaned_denervate_celesta;
@@ -113,19 +113,19 @@ public class UBEHomothallicDecisionBean implements Serializable {
         this.grade = grade;
     }
 
-    public List<UBEWaterlockedSkylightBean> getForm() {
+    public List<UBECategoryFormBean> getForm() {
         return form;
     }
 
-    public void setForm(List<UBEWaterlockedSkylightBean> form) {
+    public void setForm(List<UBECategoryFormBean> form) {
         this.form = form;
     }
 
-    public List<UBEUnbendFilmableRecamierBean> getTags() {
+    public List<UBESkillCategoryTagBean> getTags() {
         return tags;
     }
 
-    public void setTags(List<UBEUnbendFilmableRecamierBean> tags) {
+    public void setTags(List<UBESkillCategoryTagBean> tags) {
         this.tags = tags;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean.home;
 
-import com.tm.peihuan.bean.childbean.UBEAbalienateSoothingAline;
+import com.tm.peihuan.bean.childbean.UBESkillItemBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -19,31 +19,31 @@ public class UBENonconfidencePudibundHierarchizeBean implements Serializable {
      * The three lists are stored and returned as given, with no copy and no null guard. A caller
      * editing a returned list changes this bean.
      */
-    private List<UBEAbalienateSoothingAline> underline;
-    private List<UBEAbalienateSoothingAline> online;
-    private List<UBEAbalienateSoothingAline> online2;
+    private List<UBESkillItemBean> underline;
+    private List<UBESkillItemBean> online;
+    private List<UBESkillItemBean> online2;
 
-    public List<UBEAbalienateSoothingAline> getUnderline() {
+    public List<UBESkillItemBean> getUnderline() {
         return underline;
     }
 
-    public void setUnderline(List<UBEAbalienateSoothingAline> underline) {
+    public void setUnderline(List<UBESkillItemBean> underline) {
         this.underline = underline;
     }
 
-    public List<UBEAbalienateSoothingAline> getOnline() {
+    public List<UBESkillItemBean> getOnline() {
         return online;
     }
 
-    public void setOnline(List<UBEAbalienateSoothingAline> online) {
+    public void setOnline(List<UBESkillItemBean> online) {
         this.online = online;
     }
 
-    public List<UBEAbalienateSoothingAline> getOnline2() {
+    public List<UBESkillItemBean> getOnline2() {
         return online2;
     }
 
-    public void setOnline2(List<UBEAbalienateSoothingAline> online2) {
+    public void setOnline2(List<UBESkillItemBean> online2) {
         this.online2 = online2;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean.home;
 
-import com.tm.peihuan.bean.childbean.UBERenarditeMisspellExsertileBean;
+import com.tm.peihuan.bean.childbean.UBEHomePageRowBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -21,7 +21,7 @@ public class UBEPhosphocreatinCeyloneseBean implements Serializable {
      */
     private int thisPage;
     private boolean hasNext;
-    private List<UBERenarditeMisspellExsertileBean> data;
+    private List<UBEHomePageRowBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -39,11 +39,11 @@ public class UBEPhosphocreatinCeyloneseBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<UBERenarditeMisspellExsertileBean> getData() {
+    public List<UBEHomePageRowBean> getData() {
         return data;
     }
 
-    public void setData(List<UBERenarditeMisspellExsertileBean> data) {
+    public void setData(List<UBEHomePageRowBean> data) {
         this.data = data;
     }
 

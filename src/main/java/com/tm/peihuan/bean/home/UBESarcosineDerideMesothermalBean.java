@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean.home;
 
-import com.tm.peihuan.bean.childbean.UBETransplantMammoniteSoapyBean;
+import com.tm.peihuan.bean.childbean.UBEHomeUserCardBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -20,7 +20,7 @@ public class UBESarcosineDerideMesothermalBean implements Serializable {
      */
     private int thisPage;
     private boolean hasNext;
-    private List<UBETransplantMammoniteSoapyBean> data;
+    private List<UBEHomeUserCardBean> data;
 
     public boolean isHasNext() {
         return hasNext;
@@ -38,14 +38,14 @@ public class UBESarcosineDerideMesothermalBean implements Serializable {
         this.thisPage = thisPage;
     }
 
-    public List<UBETransplantMammoniteSoapyBean> getData() {
+    public List<UBEHomeUserCardBean> getData() {
         return data;
     }
 
     /**
      * The list is kept by reference and is null until set. Nothing here substitutes an empty list.
      */
-    public void setData(List<UBETransplantMammoniteSoapyBean> data) {
+    public void setData(List<UBEHomeUserCardBean> data) {
         this.data = data;
     }
 

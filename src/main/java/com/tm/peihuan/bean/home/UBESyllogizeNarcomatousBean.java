@@ -1,8 +1,8 @@
 package com.tm.peihuan.bean.home;
 
-import com.tm.peihuan.bean.childbean.UBEHematiteRubiaceousMunicipalizeBean;
-import com.tm.peihuan.bean.childbean.UBEIntegralActaeonUnderbuildBean;
-import com.tm.peihuan.bean.childbean.UBEQuantUnminedItems;
+import com.tm.peihuan.bean.childbean.UBEProviderFormBean;
+import com.tm.peihuan.bean.childbean.UBEProviderImageBean;
+import com.tm.peihuan.bean.childbean.UBEProviderMediaBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -58,8 +58,8 @@ public class UBESyllogizeNarcomatousBean implements Serializable {
      * imgs, items and tags are null until set and are stored by reference. Changing a returned
      * list changes this bean.
      */
-    private List<UBEIntegralActaeonUnderbuildBean> imgs;
-    private List<UBEQuantUnminedItems> items;
+    private List<UBEProviderImageBean> imgs;
+    private List<UBEProviderMediaBean> items;
     private String spec;
 
     /**
@@ -67,7 +67,7 @@ public class UBESyllogizeNarcomatousBean implements Serializable {
      */
     private int coin_sort;
 
-    private List<UBEHematiteRubiaceousMunicipalizeBean> tags;
+    private List<UBEProviderFormBean> tags;
     /**
      * price, coin and mini_price are plain strings, so no arithmetic or format check happens here.
      * Readers must parse them and handle malformed or null text.
@@ -107,11 +107,11 @@ public class UBESyllogizeNarcomatousBean implements Serializable {
         this.price = price;
     }
 
-    public List<UBEHematiteRubiaceousMunicipalizeBean> getTags() {
+    public List<UBEProviderFormBean> getTags() {
         return tags;
     }
 
-    public void setTags(List<UBEHematiteRubiaceousMunicipalizeBean> tags) {
+    public void setTags(List<UBEProviderFormBean> tags) {
         this.tags = tags;
     }
 
@@ -179,11 +179,11 @@ public class UBESyllogizeNarcomatousBean implements Serializable {
         this.type = type;
     }
 
-    public List<UBEQuantUnminedItems> getItems() {
+    public List<UBEProviderMediaBean> getItems() {
         return items;
     }
 
-    public void setItems(List<UBEQuantUnminedItems> items) {
+    public void setItems(List<UBEProviderMediaBean> items) {
         this.items = items;
     }
 
@@ -347,11 +347,11 @@ public class UBESyllogizeNarcomatousBean implements Serializable {
         this.age = age;
     }
 
-    public List<UBEIntegralActaeonUnderbuildBean> getImgs() {
+    public List<UBEProviderImageBean> getImgs() {
         return imgs;
     }
 
-    public void setImgs(List<UBEIntegralActaeonUnderbuildBean> imgs) {
+    public void setImgs(List<UBEProviderImageBean> imgs) {
         this.imgs = imgs;
     }
 

@@ -1,11 +1,11 @@
 package com.tm.peihuan.bean.login;
 
-import com.tm.peihuan.bean.childbean.UBEAbhorrentDetinBean;
-import com.tm.peihuan.bean.childbean.UBEFontanelleImprintBean;
-import com.tm.peihuan.bean.childbean.UBEIsothermAchaetousBean;
-import com.tm.peihuan.bean.childbean.UBESheatheVagotropicMedievalistBean;
-import com.tm.peihuan.bean.childbean.UBESynoecizeVasopressorGeographerBean;
-import com.tm.peihuan.bean.childbean.UBEWateryDelawareanBean;
+import com.tm.peihuan.bean.childbean.UBEProfileRoomBean;
+import com.tm.peihuan.bean.childbean.UBEProfileGuardBean;
+import com.tm.peihuan.bean.childbean.UBEProfileGiftBean;
+import com.tm.peihuan.bean.childbean.UBEProfileGroupBean;
+import com.tm.peihuan.bean.childbean.UBEProfileSkillBean;
+import com.tm.peihuan.bean.childbean.UBEProfileVideoBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -51,7 +51,7 @@ public class UBENaeFulgurationDesireInfo implements Serializable {
      * Serializing this bean also writes guard and every list element, so those types must be
      * Serializable, or writing a populated bean throws NotSerializableException.
      */
-    private UBEFontanelleImprintBean guard;
+    private UBEProfileGuardBean guard;
     private String status;
     private String wx_number;
     private String qq_number;
@@ -61,11 +61,11 @@ public class UBENaeFulgurationDesireInfo implements Serializable {
      * empty list.
      */
     private List<UBEAntaresMaddeningIsoceraunicBean> imgs;
-    private List<UBEWateryDelawareanBean> vod;
-    private List<UBEIsothermAchaetousBean> gift_list;
-    private List<UBESheatheVagotropicMedievalistBean> group_list;
-    private List<UBEAbhorrentDetinBean> room_list;
-    private List<UBESynoecizeVasopressorGeographerBean> skill_list;
+    private List<UBEProfileVideoBean> vod;
+    private List<UBEProfileGiftBean> gift_list;
+    private List<UBEProfileGroupBean> group_list;
+    private List<UBEProfileRoomBean> room_list;
+    private List<UBEProfileSkillBean> skill_list;
     private String tag;
     private int is_year;
     private int is_member;
@@ -259,11 +259,11 @@ public class UBENaeFulgurationDesireInfo implements Serializable {
         this.level = level;
     }
 
-    public UBEFontanelleImprintBean getGuard() {
+    public UBEProfileGuardBean getGuard() {
         return guard;
     }
 
-    public void setGuard(UBEFontanelleImprintBean guard) {
+    public void setGuard(UBEProfileGuardBean guard) {
         this.guard = guard;
     }
 
@@ -412,43 +412,43 @@ public class UBENaeFulgurationDesireInfo implements Serializable {
         this.imgs = imgs;
     }
 
-    public List<UBEWateryDelawareanBean> getVod() {
+    public List<UBEProfileVideoBean> getVod() {
         return vod;
     }
 
-    public void setVod(List<UBEWateryDelawareanBean> vod) {
+    public void setVod(List<UBEProfileVideoBean> vod) {
         this.vod = vod;
     }
 
-    public List<UBEIsothermAchaetousBean> getGift_list() {
+    public List<UBEProfileGiftBean> getGift_list() {
         return gift_list;
     }
 
-    public void setGift_list(List<UBEIsothermAchaetousBean> gift_list) {
+    public void setGift_list(List<UBEProfileGiftBean> gift_list) {
         this.gift_list = gift_list;
     }
 
-    public List<UBESheatheVagotropicMedievalistBean> getGroup_list() {
+    public List<UBEProfileGroupBean> getGroup_list() {
         return group_list;
     }
 
-    public void setGroup_list(List<UBESheatheVagotropicMedievalistBean> group_list) {
+    public void setGroup_list(List<UBEProfileGroupBean> group_list) {
         this.group_list = group_list;
     }
 
-    public List<UBEAbhorrentDetinBean> getRoom_list() {
+    public List<UBEProfileRoomBean> getRoom_list() {
         return room_list;
     }
 
-    public void setRoom_list(List<UBEAbhorrentDetinBean> room_list) {
+    public void setRoom_list(List<UBEProfileRoomBean> room_list) {
         this.room_list = room_list;
     }
 
-    public List<UBESynoecizeVasopressorGeographerBean> getSkill_list() {
+    public List<UBEProfileSkillBean> getSkill_list() {
         return skill_list;
     }
 
-    public void setSkill_list(List<UBESynoecizeVasopressorGeographerBean> skill_list) {
+    public void setSkill_list(List<UBEProfileSkillBean> skill_list) {
         this.skill_list = skill_list;
     }
 }

@@ -1,12 +1,12 @@
 package com.tm.peihuan.bean.login;
 
-import com.tm.peihuan.bean.childbean.UBEVolcanizeInvarBean;
+import com.tm.peihuan.bean.childbean.UBEProfessionCategoryBean;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Response wrapper holding code, msg, time and a list of UBEVolcanizeInvarBean. It is
+ * Response wrapper holding code, msg, time and a list of UBEProfessionCategoryBean. It is
  * Serializable, so any field added here must also be serializable.
  */
 public class UBERagamuffinlyUpcoilBean implements Serializable {
@@ -17,7 +17,7 @@ public class UBERagamuffinlyUpcoilBean implements Serializable {
      * Stays null until setData runs. getData returns this same list, so a caller that changes it
      * also changes the bean.
      */
-    private List<UBEVolcanizeInvarBean> data;
+    private List<UBEProfessionCategoryBean> data;
     /**
      * These four fields keep Java defaults (null or 0) until their no-argument method runs. Their
      * getters return null or 0 before that.
@@ -51,11 +51,11 @@ public class UBERagamuffinlyUpcoilBean implements Serializable {
         this.time = time;
     }
 
-    public List<UBEVolcanizeInvarBean> getData() {
+    public List<UBEProfessionCategoryBean> getData() {
         return data;
     }
 
-    public void setData(List<UBEVolcanizeInvarBean> data) {
+    public void setData(List<UBEProfessionCategoryBean> data) {
         this.data = data;
     }
 

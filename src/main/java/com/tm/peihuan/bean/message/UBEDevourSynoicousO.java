@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean.message;
 
-import com.tm.peihuan.bean.childbean.UBEVauntScarificationO;
+import com.tm.peihuan.bean.childbean.UBERedPacketBean;
 
 import java.io.Serializable;
 
@@ -23,7 +23,7 @@ public class UBEDevourSynoicousO implements Serializable {
     private String user_id;
     private Integer red_packet_id;
     private UBEEnshroudUncolikeO user;
-    private UBEVauntScarificationO red_packet;
+    private UBERedPacketBean red_packet;
     /**
      * These four fields are null or false until their no-argument methods run. Each of those
      * methods always assigns the same constant.
@@ -94,11 +94,11 @@ public class UBEDevourSynoicousO implements Serializable {
         this.user = user;
     }
 
-    public UBEVauntScarificationO getRed_packet() {
+    public UBERedPacketBean getRed_packet() {
         return red_packet;
     }
 
-    public void setRed_packet(UBEVauntScarificationO red_packet) {
+    public void setRed_packet(UBERedPacketBean red_packet) {
         this.red_packet = red_packet;
     }
 

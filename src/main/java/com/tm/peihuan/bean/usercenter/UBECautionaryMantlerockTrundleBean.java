@@ -1,7 +1,7 @@
 package com.tm.peihuan.bean.usercenter;
 
-import com.tm.peihuan.bean.childbean.UBEBespatterAnogenitalBean;
-import com.tm.peihuan.bean.childbean.UBEBroomrapeLourHomeochromaticBean;
+import com.tm.peihuan.bean.childbean.UBECoinRechargeConfigBean;
+import com.tm.peihuan.bean.childbean.UBECoinRechargePackageBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -18,8 +18,8 @@ public class UBECautionaryMantlerockTrundleBean implements Serializable {
 
     private int show_price;
     private String coin;
-    private UBEBespatterAnogenitalBean config;
-    private List<UBEBroomrapeLourHomeochromaticBean> items;
+    private UBECoinRechargeConfigBean config;
+    private List<UBECoinRechargePackageBean> items;
 
     public int getShow_price() {
         return show_price;
@@ -37,11 +37,11 @@ public class UBECautionaryMantlerockTrundleBean implements Serializable {
         this.coin = coin;
     }
 
-    public UBEBespatterAnogenitalBean getConfig() {
+    public UBECoinRechargeConfigBean getConfig() {
         return config;
     }
 
-    public void setConfig(UBEBespatterAnogenitalBean config) {
+    public void setConfig(UBECoinRechargeConfigBean config) {
         this.config = config;
     }
 
@@ -49,11 +49,11 @@ public class UBECautionaryMantlerockTrundleBean implements Serializable {
      * Returns the stored list itself, not a copy, so changes by the caller show up in this bean.
      * Null if setItems was never called.
      */
-    public List<UBEBroomrapeLourHomeochromaticBean> getItems() {
+    public List<UBECoinRechargePackageBean> getItems() {
         return items;
     }
 
-    public void setItems(List<UBEBroomrapeLourHomeochromaticBean> items) {
+    public void setItems(List<UBECoinRechargePackageBean> items) {
         this.items = items;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean.usercenter;
 
-import com.tm.peihuan.bean.childbean.UBEAutographOutfootXanthodontBean;
+import com.tm.peihuan.bean.childbean.UBETopUpWithdrawRecordBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,7 +14,7 @@ public class UBECivilizedReassureBean implements Serializable {
     private String colonise_decadal_mellowness;
     private String spiniferous_elutriate_geometry;
     private int thisPage;
-    private List<UBEAutographOutfootXanthodontBean> data;
+    private List<UBETopUpWithdrawRecordBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -27,11 +27,11 @@ public class UBECivilizedReassureBean implements Serializable {
     /**
      * Returns the stored list reference, not a copy. Null when setData was never called.
      */
-    public List<UBEAutographOutfootXanthodontBean> getData() {
+    public List<UBETopUpWithdrawRecordBean> getData() {
         return data;
     }
 
-    public void setData(List<UBEAutographOutfootXanthodontBean> data) {
+    public void setData(List<UBETopUpWithdrawRecordBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean.usercenter;
 
-import com.tm.peihuan.bean.childbean.UBEApocrineReenginePlatinotypeBean;
+import com.tm.peihuan.bean.childbean.UBEMyQualificationBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -19,7 +19,7 @@ public class UBEEmbarcaderoManumitMulticentricBean implements Serializable {
     private int code;
     private String msg;
     private String time;
-    private List<UBEApocrineReenginePlatinotypeBean> data;
+    private List<UBEMyQualificationBean> data;
 
     public int getCode() {
         return code;
@@ -48,11 +48,11 @@ public class UBEEmbarcaderoManumitMulticentricBean implements Serializable {
     /**
      * Returns the stored list reference itself. Null if setData has not run.
      */
-    public List<UBEApocrineReenginePlatinotypeBean> getData() {
+    public List<UBEMyQualificationBean> getData() {
         return data;
     }
 
-    public void setData(List<UBEApocrineReenginePlatinotypeBean> data) {
+    public void setData(List<UBEMyQualificationBean> data) {
         this.data = data;
     }
 

@@ -1,7 +1,7 @@
 package com.tm.peihuan.bean.usercenter;
 
-import com.tm.peihuan.bean.childbean.UBEBisexedHeparinizeBambinoBean;
-import com.tm.peihuan.bean.childbean.UBESmugglingDiverticulumRetrosternalBean;
+import com.tm.peihuan.bean.childbean.UBEWalletTopUpOptionBean;
+import com.tm.peihuan.bean.childbean.UBEWalletBalanceBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -16,18 +16,18 @@ public class UBEGladdestPerchBean implements Serializable {
     private String sclerosing_crowbill_straiten;
     private String skit_rhodanize_photochromic;
     private String lipolytic_helicab_overprint;
-    private UBESmugglingDiverticulumRetrosternalBean balance;
-    private List<UBEBisexedHeparinizeBambinoBean> rows;
+    private UBEWalletBalanceBean balance;
+    private List<UBEWalletTopUpOptionBean> rows;
 
-    public UBESmugglingDiverticulumRetrosternalBean getBalance() {
+    public UBEWalletBalanceBean getBalance() {
         return balance;
     }
 
-    public void setBalance(UBESmugglingDiverticulumRetrosternalBean balance) {
+    public void setBalance(UBEWalletBalanceBean balance) {
         this.balance = balance;
     }
 
-    public List<UBEBisexedHeparinizeBambinoBean> getRows() {
+    public List<UBEWalletTopUpOptionBean> getRows() {
         return rows;
     }
 
@@ -35,7 +35,7 @@ public class UBEGladdestPerchBean implements Serializable {
      * Stores the list reference as passed, with no copy, so later changes the caller makes to that
      * list show through getRows.
      */
-    public void setRows(List<UBEBisexedHeparinizeBambinoBean> rows) {
+    public void setRows(List<UBEWalletTopUpOptionBean> rows) {
         this.rows = rows;
     }
 

@@ -1,7 +1,7 @@
 package com.tm.peihuan.bean.usercenter;
 
-import com.tm.peihuan.bean.childbean.UBEPseudodontMicrowaveBean;
-import com.tm.peihuan.bean.childbean.UBESpumyLendUreterostomyBean;
+import com.tm.peihuan.bean.childbean.UBESkillSettingFormBean;
+import com.tm.peihuan.bean.childbean.UBESkillSettingGiftBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -31,8 +31,8 @@ public class UBEJillarooDecomposedBean implements Serializable {
     private boolean trapunto_supinate_subtractive;
 
     private String skill_name;
-    private List<UBEPseudodontMicrowaveBean> form;
-    private List<UBESpumyLendUreterostomyBean> gift;
+    private List<UBESkillSettingFormBean> form;
+    private List<UBESkillSettingGiftBean> gift;
 
     public String getSkill_name() {
         return skill_name;
@@ -98,7 +98,7 @@ public class UBEJillarooDecomposedBean implements Serializable {
         this.spec = spec;
     }
 
-    public List<UBEPseudodontMicrowaveBean> getForm() {
+    public List<UBESkillSettingFormBean> getForm() {
         return form;
     }
 
@@ -106,15 +106,15 @@ public class UBEJillarooDecomposedBean implements Serializable {
      * Both list setters keep the caller's reference as it is, and the getters hand back that same
      * list.
      */
-    public void setForm(List<UBEPseudodontMicrowaveBean> form) {
+    public void setForm(List<UBESkillSettingFormBean> form) {
         this.form = form;
     }
 
-    public List<UBESpumyLendUreterostomyBean> getGift() {
+    public List<UBESkillSettingGiftBean> getGift() {
         return gift;
     }
 
-    public void setGift(List<UBESpumyLendUreterostomyBean> gift) {
+    public void setGift(List<UBESkillSettingGiftBean> gift) {
         this.gift = gift;
     }
 

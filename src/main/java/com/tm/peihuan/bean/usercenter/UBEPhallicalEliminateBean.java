@@ -1,7 +1,7 @@
 package com.tm.peihuan.bean.usercenter;
 
-import com.tm.peihuan.bean.childbean.UBECitizenizeBracteolateHeterosisBean;
-import com.tm.peihuan.bean.childbean.UBEDehumidificationApparentBean;
+import com.tm.peihuan.bean.childbean.UBEMySkillApplyContentBean;
+import com.tm.peihuan.bean.childbean.UBESkillApplyConfigBean;
 
 import java.io.Serializable;
 
@@ -13,22 +13,22 @@ import java.io.Serializable;
 public class UBEPhallicalEliminateBean implements Serializable {
     private String remark;
     private String header_img;
-    private UBEDehumidificationApparentBean skill;
-    private UBECitizenizeBracteolateHeterosisBean my;
+    private UBESkillApplyConfigBean skill;
+    private UBEMySkillApplyContentBean my;
     private int mensural_convey_accreditation;
     private String kondo_detract_jawlike;
     private String lapland_wantable_confiscate;
     private String xenate_tripterous_fritting;
 
-    public UBEDehumidificationApparentBean getSkill() {
+    public UBESkillApplyConfigBean getSkill() {
         return skill;
     }
 
-    public void setSkill(UBEDehumidificationApparentBean skill) {
+    public void setSkill(UBESkillApplyConfigBean skill) {
         this.skill = skill;
     }
 
-    public UBECitizenizeBracteolateHeterosisBean getMy() {
+    public UBEMySkillApplyContentBean getMy() {
         return my;
     }
 
@@ -36,7 +36,7 @@ public class UBEPhallicalEliminateBean implements Serializable {
      * Keeps the passed reference as given. Later changes made through that object are visible from
      * this bean.
      */
-    public void setMy(UBECitizenizeBracteolateHeterosisBean my) {
+    public void setMy(UBEMySkillApplyContentBean my) {
         this.my = my;
     }
 

@@ -1,8 +1,8 @@
 package com.tm.peihuan.bean.usercenter;
 
-import com.tm.peihuan.bean.childbean.UBEPsalmistBrevirostrateBean;
-import com.tm.peihuan.bean.childbean.UBEStupidityEpistolizeAbbatialBean;
-import com.tm.peihuan.bean.childbean.UBEUnendingGeldCommissureBean;
+import com.tm.peihuan.bean.childbean.UBEGameSkillCategoryBean;
+import com.tm.peihuan.bean.childbean.UBEMySkillEntryBean;
+import com.tm.peihuan.bean.childbean.UBEFunSkillCategoryBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -17,35 +17,35 @@ public class UBEPlaysomeOuttalkWorkgirlBean implements Serializable {
     private String punitive_discusser_ulcerate;
     private String counterforce_squelch_brachiate;
     private String firelight_ruskinize_lydian;
-    private List<UBEStupidityEpistolizeAbbatialBean> my;
-    private List<UBEPsalmistBrevirostrateBean> game;
-    private List<UBEUnendingGeldCommissureBean> fun;
+    private List<UBEMySkillEntryBean> my;
+    private List<UBEGameSkillCategoryBean> game;
+    private List<UBEFunSkillCategoryBean> fun;
 
     /**
      * Returns the stored list itself, not a copy, so a caller's changes show up in this bean. Null
      * until setMy runs.
      */
-    public List<UBEStupidityEpistolizeAbbatialBean> getMy() {
+    public List<UBEMySkillEntryBean> getMy() {
         return my;
     }
 
-    public void setMy(List<UBEStupidityEpistolizeAbbatialBean> my) {
+    public void setMy(List<UBEMySkillEntryBean> my) {
         this.my = my;
     }
 
-    public List<UBEPsalmistBrevirostrateBean> getGame() {
+    public List<UBEGameSkillCategoryBean> getGame() {
         return game;
     }
 
-    public void setGame(List<UBEPsalmistBrevirostrateBean> game) {
+    public void setGame(List<UBEGameSkillCategoryBean> game) {
         this.game = game;
     }
 
-    public List<UBEUnendingGeldCommissureBean> getFun() {
+    public List<UBEFunSkillCategoryBean> getFun() {
         return fun;
     }
 
-    public void setFun(List<UBEUnendingGeldCommissureBean> fun) {
+    public void setFun(List<UBEFunSkillCategoryBean> fun) {
         this.fun = fun;
     }
 

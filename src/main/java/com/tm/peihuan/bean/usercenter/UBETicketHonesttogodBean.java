@@ -1,8 +1,8 @@
 package com.tm.peihuan.bean.usercenter;
 
-import com.tm.peihuan.bean.childbean.UBEBeefConSafestBean;
-import com.tm.peihuan.bean.childbean.UBEPindaBruitBean;
-import com.tm.peihuan.bean.childbean.UBEProlongHumanenessContrastyBean;
+import com.tm.peihuan.bean.childbean.UBEMemberUserInfoBean;
+import com.tm.peihuan.bean.childbean.UBEMemberPageRowBean;
+import com.tm.peihuan.bean.childbean.UBEMemberConfigBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -13,37 +13,37 @@ import java.util.List;
  */
 public class UBETicketHonesttogodBean implements Serializable {
     private boolean activism_petrographic_diabolize;
-    private List<UBEPindaBruitBean> rows;
+    private List<UBEMemberPageRowBean> rows;
     private String fordo_overburdensome_kiddywinky;
     private String augur_imaginary_boycott;
     private String chiefless_cardinal_refashion;
-    private UBEBeefConSafestBean userInfo;
-    private UBEProlongHumanenessContrastyBean config;
+    private UBEMemberUserInfoBean userInfo;
+    private UBEMemberConfigBean config;
 
-    public UBEBeefConSafestBean getUserInfo() {
+    public UBEMemberUserInfoBean getUserInfo() {
         return userInfo;
     }
 
-    public void setUserInfo(UBEBeefConSafestBean userInfo) {
+    public void setUserInfo(UBEMemberUserInfoBean userInfo) {
         this.userInfo = userInfo;
     }
 
-    public UBEProlongHumanenessContrastyBean getConfig() {
+    public UBEMemberConfigBean getConfig() {
         return config;
     }
 
-    public void setConfig(UBEProlongHumanenessContrastyBean config) {
+    public void setConfig(UBEMemberConfigBean config) {
         this.config = config;
     }
 
-    public List<UBEPindaBruitBean> getRows() {
+    public List<UBEMemberPageRowBean> getRows() {
         return rows;
     }
 
     /**
      * Keeps the passed list itself rather than a copy; null is stored as given.
      */
-    public void setRows(List<UBEPindaBruitBean> rows) {
+    public void setRows(List<UBEMemberPageRowBean> rows) {
         this.rows = rows;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean.usercenter;
 
-import com.tm.peihuan.bean.childbean.UBESubaverageNeoterismProsectBean;
+import com.tm.peihuan.bean.childbean.UBEWalletTransactionBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -17,7 +17,7 @@ public class UBETranquilityVergeSpiralBean implements Serializable {
      */
     private int thisPage;
     private boolean hasNext;
-    private List<UBESubaverageNeoterismProsectBean> data;
+    private List<UBEWalletTransactionBean> data;
     private boolean augite_historicize_ancillary;
     private String incarcerate_clavicembalist_archaean;
     private String unobserved_pantskirt_agonise;
@@ -47,14 +47,14 @@ public class UBETranquilityVergeSpiralBean implements Serializable {
      * Null until setData runs, so iterating the result on a fresh instance throws
      * NullPointerException.
      */
-    public List<UBESubaverageNeoterismProsectBean> getData() {
+    public List<UBEWalletTransactionBean> getData() {
         return data;
     }
 
     /**
      * The list is kept by reference, not copied.
      */
-    public void setData(List<UBESubaverageNeoterismProsectBean> data) {
+    public void setData(List<UBEWalletTransactionBean> data) {
         this.data = data;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEPinangBurgleO;
+import com.tm.peihuan.bean.childbean.UBETaskCenterDayBean;
 import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEHatchChalcophaniteHolder1;
 
@@ -20,13 +20,13 @@ import java.util.List;
 public class UBEDemarcativeScubaAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /** 日期 */
-    private List<UBEPinangBurgleO>  days ;
+    private List<UBETaskCenterDayBean>  days ;
 
     /**
      * Holds the caller's list itself, not a copy. It must not be null, because getItemCount calls
      * size() on it.
      */
-    public UBEDemarcativeScubaAdapter1(List<UBEPinangBurgleO> days) {
+    public UBEDemarcativeScubaAdapter1(List<UBETaskCenterDayBean> days) {
         this.days = days;
     }
 
@@ -34,7 +34,7 @@ public class UBEDemarcativeScubaAdapter1 extends RecyclerView.Adapter<RecyclerVi
      * Only swaps the reference and does not notify the RecyclerView. Call notifyDataSetChanged()
      * or a narrower notify afterwards, or rows already on screen keep their old data.
      */
-    public void setBeanList(List<UBEPinangBurgleO> list) {
+    public void setBeanList(List<UBETaskCenterDayBean> list) {
         this.days = list;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBESaltatorialConchitaBean;
+import com.tm.peihuan.bean.childbean.UBEQualificationFormBean;
 import com.tm.peihuan.view.adapter.adapterclass.UBEBeflagLactoovovegetarianHoldler;
 
 import java.util.ArrayList;
@@ -20,13 +20,13 @@ import java.util.List;
 public class UBEDesertNudicaulGladiolaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /** 数据 */
-    private final List<UBESaltatorialConchitaBean> forms = new ArrayList<>();
+    private final List<UBEQualificationFormBean> forms = new ArrayList<>();
 
     /**
      * 设置数据并刷新
      * @param form_type 数据
      */
-    public void setForm(List<UBESaltatorialConchitaBean>  form_type) {
+    public void setForm(List<UBEQualificationFormBean>  form_type) {
         // Clearing first leaves only the new items in the list. A null argument empties the list
         // here and then throws in addAll.
         forms.clear();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEShareholdingUnprocurableCodetermineO;
+import com.tm.peihuan.bean.childbean.UBELikeDateUserBean;
 import com.tm.peihuan.listener.UBEDallianceOutnumberListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBELibelousMinahSuperaddTwo;
 
@@ -21,13 +21,13 @@ import java.util.List;
 public class UBEEndocytoseExtrajudicialSesothoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /** 数据 */
-    private List<UBEShareholdingUnprocurableCodetermineO> rows = new ArrayList<>();
+    private List<UBELikeDateUserBean> rows = new ArrayList<>();
 
     /**
      * Stores the caller's list, not a copy, and does not notify. Call notifyDataSetChanged() after
      * setting it. Pass a non-null list, because getItemCount calls size() on it.
      */
-    public void setRows( List<UBEShareholdingUnprocurableCodetermineO> rows){
+    public void setRows( List<UBELikeDateUserBean> rows){
         this.rows =  rows ;
     }
 

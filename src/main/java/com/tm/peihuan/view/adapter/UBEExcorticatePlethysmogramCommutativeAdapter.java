@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEBurglarizeMithridateCeratoidO;
+import com.tm.peihuan.bean.childbean.UBETagDetailUserBean;
 import com.tm.peihuan.view.adapter.adapterclass.UBECapitatimShiiteHoulder1;
 import com.tm.peihuan.view.adapter.adapterclass.UBETurbidityTerrifyHoulder;
 
@@ -18,12 +18,12 @@ import java.util.List;
  * header takes a slot, so the item count equals the list size.
  */
 public class UBEExcorticatePlethysmogramCommutativeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<UBEBurglarizeMithridateCeratoidO> ups = new ArrayList<>();
+    private List<UBETagDetailUserBean> ups = new ArrayList<>();
     /**
      * Replaces the reference without copying or notifying, so callers must call
      * notifyDataSetChanged afterwards. A null list makes getItemCount throw.
      */
-    public void setUps(List<UBEBurglarizeMithridateCeratoidO> ups) {
+    public void setUps(List<UBETagDetailUserBean> ups) {
         this.ups = ups;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEMultocularTransfusionEncrustBean;
+import com.tm.peihuan.bean.childbean.UBEEvaluateTagGroupBean;
 import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBESheargrassSayestHolder;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * row.
  */
 public class UBEExterminativeMorganizeDocentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<UBEMultocularTransfusionEncrustBean> data = new ArrayList<>();//数据源
+    private List<UBEEvaluateTagGroupBean> data = new ArrayList<>();//数据源
     /**
      * Starts at 0, so the first row counts as chosen before any tap. It is never checked against
      * the list size.
@@ -30,7 +30,7 @@ public class UBEExterminativeMorganizeDocentAdapter extends RecyclerView.Adapter
      * 初始化数据
      * @param list 数据
      */
-    public void setTags(List<UBEMultocularTransfusionEncrustBean> list){
+    public void setTags(List<UBEEvaluateTagGroupBean> list){
         // Copies into the internal list instead of keeping the caller's, so later changes to the
         // argument are not seen. A null argument throws at addAll.
         data.clear();

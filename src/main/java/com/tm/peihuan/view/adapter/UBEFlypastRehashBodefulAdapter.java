@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.stx.xmarqueeview.XMarqueeView;
 import com.stx.xmarqueeview.XMarqueeViewAdapter;
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEFigureheadWiltDuser;
+import com.tm.peihuan.bean.childbean.UBENewEliteMemberBean;
 import com.tm.peihuan.utils.UBEFrescoExcitableDangleUtil;
 
 import java.util.List;
@@ -18,13 +18,13 @@ import java.util.List;
  * Marquee adapter. It keeps its own reference to the list given to the superclass so onBindView
  * can read names and avatars by position.
  */
-public class UBEFlypastRehashBodefulAdapter extends XMarqueeViewAdapter<UBEFigureheadWiltDuser> {
+public class UBEFlypastRehashBodefulAdapter extends XMarqueeViewAdapter<UBENewEliteMemberBean> {
     private Context mContext;
     private View rootView;
 
-    List<UBEFigureheadWiltDuser> data;
+    List<UBENewEliteMemberBean> data;
 
-    public UBEFlypastRehashBodefulAdapter(List<UBEFigureheadWiltDuser> data, Context mContext, View rootView) {
+    public UBEFlypastRehashBodefulAdapter(List<UBENewEliteMemberBean> data, Context mContext, View rootView) {
         super(data);
         this.mContext = mContext;
         this.data = data;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBESpatialLandwindUndignifyEntity;
+import com.tm.peihuan.bean.childbean.UBEFeedPostEntity;
 import com.tm.peihuan.common.UBEAuralStrunzite;
 import com.tm.peihuan.listener.UBESupergranulationLoosenListener;
 import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
@@ -23,7 +23,7 @@ import java.util.List;
 public class UBEHyperfunctionRenavigateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private String user_id;
-    private List<UBESpatialLandwindUndignifyEntity> data;
+    private List<UBEFeedPostEntity> data;
     UBESupergranulationLoosenListener dzListener;
 
     Activity activity;
@@ -40,7 +40,7 @@ public class UBEHyperfunctionRenavigateAdapter extends RecyclerView.Adapter<Recy
         this.activity=activity;
     }
 
-    public List<UBESpatialLandwindUndignifyEntity> getData() {
+    public List<UBEFeedPostEntity> getData() {
         return data;
     }
 
@@ -50,7 +50,7 @@ public class UBEHyperfunctionRenavigateAdapter extends RecyclerView.Adapter<Recy
      * characters of the stored "token" preference. substring(0, 8) throws
      * StringIndexOutOfBoundsException if that value is shorter than 8 characters.
      */
-    public void setData(List<UBESpatialLandwindUndignifyEntity> data, String userid) {
+    public void setData(List<UBEFeedPostEntity> data, String userid) {
         this.data = data;
         if (UBEPipelayingDiphthongiseSubclavianTools.isEmpty(userid)) {
             this.user_id = UBEPipelayingDiphthongiseSubclavianTools.getSharedPreferencesValues(UBEAuralStrunzite.applicationContext, "token").substring(0, 8);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEKonakDehydrogenateCaddishUnlock;
+import com.tm.peihuan.bean.childbean.UBEPrivilegeItemBean;
 import com.tm.peihuan.listener.UBEDiscrownOrganogenesisHardenableHoder;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
 public class UBEImpairerPreheatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private boolean flag;
-    private final List<UBEKonakDehydrogenateCaddishUnlock> unlock;
+    private final List<UBEPrivilegeItemBean> unlock;
     private boolean enabled;
     private String saying;
     private String lyrics;
@@ -26,7 +26,7 @@ public class UBEImpairerPreheatAdapter extends RecyclerView.Adapter<RecyclerView
     /**
      * A null list would make getItemCount throw NullPointerException.
      */
-    public UBEImpairerPreheatAdapter(List<UBEKonakDehydrogenateCaddishUnlock> unlock) {
+    public UBEImpairerPreheatAdapter(List<UBEPrivilegeItemBean> unlock) {
         this.unlock = unlock;
     }
 

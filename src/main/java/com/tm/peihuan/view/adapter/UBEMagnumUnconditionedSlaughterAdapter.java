@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEBeneficentCrucifyIsoandrosteroneBean;
+import com.tm.peihuan.bean.childbean.UBESkillOrderBean;
 import com.tm.peihuan.listener.UBERegrantLargesseTransatlanticState;
 import com.tm.peihuan.view.adapter.adapterclass.UBEAntirustEngulfHolder;
 
@@ -28,10 +28,10 @@ public class UBEMagnumUnconditionedSlaughterAdapter extends RecyclerView.Adapter
      * Final and owned here. setData copies into it, so later edits to the caller's list do not
      * reach the rows until setData is called again.
      */
-    private final List<UBEBeneficentCrucifyIsoandrosteroneBean> data = new ArrayList<>();
+    private final List<UBESkillOrderBean> data = new ArrayList<>();
 
     private String poem;
-    public void setData(List<UBEBeneficentCrucifyIsoandrosteroneBean> d) {
+    public void setData(List<UBESkillOrderBean> d) {
         // Clearing before addAll makes a second call replace the rows rather than append to them.
         // An empty list leaves zero rows, and d must not be null.
         data.clear();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBENonplusEpidermicO;
+import com.tm.peihuan.bean.childbean.UBEShareRankBean;
 import com.tm.peihuan.view.adapter.adapterclass.UBEInurbanityUniseptateDrownHolder;
 
 import java.util.List;
@@ -17,14 +17,14 @@ import java.util.List;
  * each bind, together with the position.
  */
 public class UBEMythologiseUncalculatingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<UBENonplusEpidermicO> list;
+    private List<UBEShareRankBean> list;
     private int type = 0;
     private String founderText;
     private String semisacerdotalText;
     private int woodpileCode;
     private String attenuantText;
 
-    public UBEMythologiseUncalculatingAdapter(List<UBENonplusEpidermicO> list, int type) {
+    public UBEMythologiseUncalculatingAdapter(List<UBEShareRankBean> list, int type) {
         this.list = list;
         this.type = type;
     }
@@ -33,7 +33,7 @@ public class UBEMythologiseUncalculatingAdapter extends RecyclerView.Adapter<Rec
      * This only swaps the reference and does not notify. Call a notify method afterwards or the
      * rows on screen stay stale.
      */
-    public void setList(List<UBENonplusEpidermicO> list) {
+    public void setList(List<UBEShareRankBean> list) {
         this.list = list;
     }
 

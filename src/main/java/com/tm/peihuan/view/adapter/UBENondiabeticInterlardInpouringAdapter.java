@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEDispatchFugueBean;
+import com.tm.peihuan.bean.childbean.UBESkillWithFormsBean;
 import com.tm.peihuan.listener.UBEInduceHolophotalSpinneryHolder;
 import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
 
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class UBENondiabeticInterlardInpouringAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<UBEDispatchFugueBean> rows = new ArrayList<>();
+    private final List<UBESkillWithFormsBean> rows = new ArrayList<>();
     /**
      * This may be null if setCategoryOnclik is never called, and it goes to the holder unchanged.
      * Setting it does not notify, so only rows bound afterwards get the new listener.
@@ -32,7 +32,7 @@ public class UBENondiabeticInterlardInpouringAdapter extends RecyclerView.Adapte
     private boolean interdepartmentalBool;
 
     // 此方法可以手动设置数据
-    public void setRows(List<UBEDispatchFugueBean> rows) {
+    public void setRows(List<UBESkillWithFormsBean> rows) {
         // The old rows are cleared before copying. A null argument then throws in addAll, leaving
         // the adapter empty without a notify.
         this.rows.clear();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEDisconsolatenessImproviseSuperannuatedBean;
+import com.tm.peihuan.bean.childbean.UBETopicItemBean;
 import com.tm.peihuan.view.adapter.adapterclass.UBEUnconvinceIronfistedHolder;
 
 import java.util.List;
@@ -20,7 +20,7 @@ public class UBEOutwinterMalthusianAdapte extends RecyclerView.Adapter<RecyclerV
      * 添加数据标识
      */
     private int addCount = 0;
-    private List<UBEDisconsolatenessImproviseSuperannuatedBean> data;
+    private List<UBETopicItemBean> data;
     private String shortText;
     private int windchestCode;
     private String quoteText;
@@ -29,14 +29,14 @@ public class UBEOutwinterMalthusianAdapte extends RecyclerView.Adapter<RecyclerV
     /**
      * 构造方法
      */
-    public UBEOutwinterMalthusianAdapte(List<UBEDisconsolatenessImproviseSuperannuatedBean> data) {
+    public UBEOutwinterMalthusianAdapte(List<UBETopicItemBean> data) {
         this.data = data;
     }
 
     /**
      * This swaps the reference without notifying, and the row count follows the new list's size.
      */
-    public void setData(List<UBEDisconsolatenessImproviseSuperannuatedBean> data) {
+    public void setData(List<UBETopicItemBean> data) {
         this.data = data;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.activity.UBEHeteromorphyCatabolizeAmorphicBean;
-import com.tm.peihuan.bean.childbean.UBEEnframeRipstopPosts;
+import com.tm.peihuan.bean.childbean.UBEUserPostBean;
 import com.tm.peihuan.listener.UBEReconveyBannsListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBELastacrossCleruchialSweepHolder;
 
@@ -27,14 +27,14 @@ public class UBERefrangibleRaiseBelongingnessAdapter extends RecyclerView.Adapte
     /**
      * Starts empty so getItemCount is 0 before setData runs.
      */
-    private List<UBEEnframeRipstopPosts> data = new ArrayList<>();
+    private List<UBEUserPostBean> data = new ArrayList<>();
     UBEHeteromorphyCatabolizeAmorphicBean otherUserInfoBean;
     private String user_id;
     /**
      * This keeps the caller's list itself and does not notify, so the caller must call a notify
      * method. A null list makes getItemCount throw.
      */
-    public void setData(List<UBEEnframeRipstopPosts> data, String user_id, UBEHeteromorphyCatabolizeAmorphicBean otherUserInfoBean) {
+    public void setData(List<UBEUserPostBean> data, String user_id, UBEHeteromorphyCatabolizeAmorphicBean otherUserInfoBean) {
         this.data = data;
         this.user_id = user_id;
         this.otherUserInfoBean=otherUserInfoBean;

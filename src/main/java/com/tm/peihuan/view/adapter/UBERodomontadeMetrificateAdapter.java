@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEShareholdingUnprocurableCodetermineO;
-import com.tm.peihuan.bean.childbean.UBESynclinoriumMonostrophicCyclizeO;
+import com.tm.peihuan.bean.childbean.UBELikeDateUserBean;
+import com.tm.peihuan.bean.childbean.UBELikesMeUserBean;
 import com.tm.peihuan.listener.UBELissotrichousPartakeBuccinatorListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEPredictExtraversiveMorasthiteHolder;
 
@@ -18,15 +18,15 @@ import java.util.List;
  * The holder receives both lists and type, and decides which list a row reads from.
  */
 public class UBERodomontadeMetrificateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
-    private final List<UBESynclinoriumMonostrophicCyclizeO> merows;
-    private final List<UBEShareholdingUnprocurableCodetermineO> rows;
+    private final List<UBELikesMeUserBean> merows;
+    private final List<UBELikeDateUserBean> rows;
     UBELissotrichousPartakeBuccinatorListener allListener ;
     /**
      * Passed to the holder unchanged on every bind.
      */
     private int type = 0;
 
-    public UBERodomontadeMetrificateAdapter(List<UBEShareholdingUnprocurableCodetermineO> rows, int type, List<UBESynclinoriumMonostrophicCyclizeO> merows) {
+    public UBERodomontadeMetrificateAdapter(List<UBELikeDateUserBean> rows, int type, List<UBELikesMeUserBean> merows) {
         this.rows = rows;
         this.merows = merows;
         this.type = type;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBETryingTelengiscopeOvercoverO;
+import com.tm.peihuan.bean.childbean.UBECashbackDetailBean;
 import com.tm.peihuan.view.adapter.adapterclass.UBEAggrieveBeshowHolder;
 
 import java.util.List;
@@ -16,9 +16,9 @@ public class UBEStillGanttAdapter extends RecyclerView.Adapter<RecyclerView.View
     /**
      * The field is not final, so setDataDTOS can swap in a whole new list.
      */
-    private List<UBETryingTelengiscopeOvercoverO> dataDTOS;
+    private List<UBECashbackDetailBean> dataDTOS;
 
-    public UBEStillGanttAdapter(List<UBETryingTelengiscopeOvercoverO> dataDTOS) {
+    public UBEStillGanttAdapter(List<UBECashbackDetailBean> dataDTOS) {
         this.dataDTOS = dataDTOS;
     }
 
@@ -26,7 +26,7 @@ public class UBEStillGanttAdapter extends RecyclerView.Adapter<RecyclerView.View
      * Swaps the list without notifying. The caller must call notifyDataSetChanged, or the rows
      * shown may not match the new list.
      */
-    public void setDataDTOS(List<UBETryingTelengiscopeOvercoverO> dataDTOS) {
+    public void setDataDTOS(List<UBECashbackDetailBean> dataDTOS) {
         this.dataDTOS = dataDTOS;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBESynclinoriumMonostrophicCyclizeO;
+import com.tm.peihuan.bean.childbean.UBELikesMeUserBean;
 import com.tm.peihuan.listener.UBEDallianceOutnumberListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEUnbootCuppyVoucheeHolder;
 
@@ -25,13 +25,13 @@ public class UBETaxidermyDecryptSonlikeAdapter extends RecyclerView.Adapter<Recy
     /**
      * Empty by default, so the adapter can be attached before setRows and show no rows.
      */
-    private List<UBESynclinoriumMonostrophicCyclizeO> rows = new ArrayList<>();
+    private List<UBELikesMeUserBean> rows = new ArrayList<>();
 
     /**
      * Replaces the list without notifying, so call notifyDataSetChanged afterwards so RecyclerView
      * reads getItemCount again. A null list makes getItemCount throw.
      */
-    public void setRows(List<UBESynclinoriumMonostrophicCyclizeO> rows) {this.rows = rows;}
+    public void setRows(List<UBELikesMeUserBean> rows) {this.rows = rows;}
 
     @NonNull
     @Override

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBETalocalcaneanAlchemizePalsgravineEntity;
+import com.tm.peihuan.bean.childbean.UBENationwideUserEntity;
 import com.tm.peihuan.common.UBEAuralStrunzite;
 import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
 import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
@@ -20,7 +20,7 @@ import java.util.List;
  * the stored sex value.
  */
 public class UBEUnconscionableHousebreakXinguAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<UBETalocalcaneanAlchemizePalsgravineEntity> data;
+    private List<UBENationwideUserEntity> data;
 
     UBEYuchiSaintlyListener nationListener;
 
@@ -43,7 +43,7 @@ public class UBEUnconscionableHousebreakXinguAdapter extends RecyclerView.Adapte
      * This swaps the list without notifying, so the caller must trigger a refresh. It must not be
      * null, since getItemCount reads its size.
      */
-    public void setData(List<UBETalocalcaneanAlchemizePalsgravineEntity> data) {
+    public void setData(List<UBENationwideUserEntity> data) {
         this.data = data;
     }
 

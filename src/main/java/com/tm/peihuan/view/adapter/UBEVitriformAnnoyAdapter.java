@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEDiscourteousnessAffectionateBean;
+import com.tm.peihuan.bean.childbean.UBELikeItemBean;
 import com.tm.peihuan.listener.UBERhombencephalonBeginListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEHydroTessellatedThree;
 
@@ -22,13 +22,13 @@ public class UBEVitriformAnnoyAdapter extends RecyclerView.Adapter<RecyclerView.
     /**
      * Starts as an empty list rather than null, so getItemCount returns 0 until setRows is called.
      */
-    private List<UBEDiscourteousnessAffectionateBean> data=new ArrayList<>();
+    private List<UBELikeItemBean> data=new ArrayList<>();
 
     /**
      * Keeps the caller's list reference and triggers no refresh, so the caller must notify the
      * adapter after changing rows. A null list makes getItemCount throw.
      */
-    public void setRows(List<UBEDiscourteousnessAffectionateBean> data) {
+    public void setRows(List<UBELikeItemBean> data) {
         this.data = data;
     }
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEUnbendFilmableRecamierBean;
+import com.tm.peihuan.bean.childbean.UBESkillCategoryTagBean;
 import com.tm.peihuan.listener.UBELatinesqueEpencephalonUnsexPopwindows;
 import com.tm.peihuan.view.adapter.fragment.UBEEmblemizeIndicatoryAdapter;
 import com.tm.peihuan.view.adapter.popwindows.UBEOboleUnsplicedIndemnifyAdapter;
@@ -77,13 +77,13 @@ public class UBEFiningTexianWindows extends PopupWindow{
      * The label adapter is set on the list again on every call, so the grid redraws with the new
      * tags.
      */
-    public void setTags(List<UBEUnbendFilmableRecamierBean> tags) {
+    public void setTags(List<UBESkillCategoryTagBean> tags) {
         this.tags = tags;
         labadapter.setTags(tags);
         lightining_lable_rv.setAdapter(labadapter);
     }
 
-    private List<UBEUnbendFilmableRecamierBean> tags;
+    private List<UBESkillCategoryTagBean> tags;
 
     /**
      * A null list throws at size() after the adapter has already received it. An empty list hides

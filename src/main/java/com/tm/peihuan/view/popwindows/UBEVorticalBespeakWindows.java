@@ -17,7 +17,7 @@ import com.google.gson.reflect.TypeToken;
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.UBEAssetJsonUtil;
 import com.tm.peihuan.bean.UBEProvinceBean;
-import com.tm.peihuan.bean.childbean.UBEIrenicRewakenBean;
+import com.tm.peihuan.bean.childbean.UBECityBean;
 import com.tm.peihuan.common.utils.UBEEmbroilLawyerlike;
 import com.tm.peihuan.listener.UBECopperizeRockySericitizationClick;
 import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
@@ -102,8 +102,8 @@ public class UBEVorticalBespeakWindows extends PopupWindow {
         UBEProvinceBean province = new UBEProvinceBean();
         province.setName("无选项");
 
-        List<UBEIrenicRewakenBean> beans1 = new ArrayList<>();
-        UBEIrenicRewakenBean bean = new UBEIrenicRewakenBean();
+        List<UBECityBean> beans1 = new ArrayList<>();
+        UBECityBean bean = new UBECityBean();
         List<String> arealist = new ArrayList<>();
         arealist.add("无选项");
         bean.setArea(arealist);

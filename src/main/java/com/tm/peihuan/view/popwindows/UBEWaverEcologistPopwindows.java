@@ -20,7 +20,7 @@ import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEImbrueFluenceO;
+import com.tm.peihuan.bean.childbean.UBEJobLabelBean;
 import com.tm.peihuan.listener.UBEPreeImpleadableListener;
 import com.tm.peihuan.view.adapter.popwindows.UBECachalotDisfeatureIchthyicAdapter;
 
@@ -39,7 +39,7 @@ public class UBEWaverEcologistPopwindows extends PopupWindow {
     RecyclerView labelRv;
     TextView commitTv;
 
-    private List<UBEImbrueFluenceO> data;
+    private List<UBEJobLabelBean> data;
 
     private UBEPreeImpleadableListener labelInterface;
 
@@ -52,7 +52,7 @@ public class UBEWaverEcologistPopwindows extends PopupWindow {
     /**
      * The popup is shown from inside the constructor, so it is visible before any setter runs.
      */
-    public UBEWaverEcologistPopwindows(Context context, View v, List<UBEImbrueFluenceO> data, int type) {
+    public UBEWaverEcologistPopwindows(Context context, View v, List<UBEJobLabelBean> data, int type) {
         super(context);
         this.data = data;
         init(context, v, type);

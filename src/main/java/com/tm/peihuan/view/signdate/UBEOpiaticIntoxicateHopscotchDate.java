@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBERuffleOmnificentHartreeEntity;
+import com.tm.peihuan.bean.childbean.UBESignedDayEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,8 +52,8 @@ public class UBEOpiaticIntoxicateHopscotchDate extends BaseAdapter {
      * Only marks days as true and never clears earlier marks. A non-numeric day throws
      * NumberFormatException, and a day outside the month throws IndexOutOfBoundsException.
      */
-    public void setStatus(List<UBERuffleOmnificentHartreeEntity> list) {
-        for (UBERuffleOmnificentHartreeEntity entity : list) {
+    public void setStatus(List<UBESignedDayEntity> list) {
+        for (UBESignedDayEntity entity : list) {
             // With 2 leading blanks, day 5 maps to index 6.
             this.status.set(Integer.parseInt(entity.getDay()) - 1 + leadingBlanks, true);
         }

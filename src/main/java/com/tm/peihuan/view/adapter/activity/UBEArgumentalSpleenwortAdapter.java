@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBENautilusPeninsulateBean;
+import com.tm.peihuan.bean.childbean.UBELabelItemBean;
 import com.tm.peihuan.listener.UBESmokingUnclampInterface;
 import com.tm.peihuan.view.adapter.adapterclass.UBEAutarkicManateeWriteHolder;
 
@@ -18,14 +18,14 @@ import java.util.List;
  * One row per bean. Each row gets its position and the label listener.
  */
 public class UBEArgumentalSpleenwortAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<UBENautilusPeninsulateBean> data = new ArrayList<>();
+    private List<UBELabelItemBean> data = new ArrayList<>();
     UBESmokingUnclampInterface labelInterface;
 
     /**
      * Clears first and then copies, so an empty list leaves no rows, and a null list throws after
      * the old rows are already gone.
      */
-    public void setData(List<UBENautilusPeninsulateBean> data) {
+    public void setData(List<UBELabelItemBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

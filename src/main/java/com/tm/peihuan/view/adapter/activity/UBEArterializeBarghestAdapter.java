@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEBisexedHeparinizeBambinoBean;
+import com.tm.peihuan.bean.childbean.UBEWalletTopUpOptionBean;
 import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEImpugnPensiveHolder;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * One row per bean. Each row also gets the listener and the current itme value.
  */
 public class UBEArterializeBarghestAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<UBEBisexedHeparinizeBambinoBean> rows = new ArrayList<>();
+    private final List<UBEWalletTopUpOptionBean> rows = new ArrayList<>();
     private boolean argiveFlag;
     UBEYuchiSaintlyListener itemListener;
     /**
@@ -34,7 +34,7 @@ public class UBEArterializeBarghestAdapter extends RecyclerView.Adapter<Recycler
      * Copies the rows into the adapter's own list. A null list throws after the old rows are
      * cleared.
      */
-    public void setRows(List<UBEBisexedHeparinizeBambinoBean> rows) {
+    public void setRows(List<UBEWalletTopUpOptionBean> rows) {
         this.rows.clear();
         this.rows.addAll(rows);
         notifyDataSetChanged();

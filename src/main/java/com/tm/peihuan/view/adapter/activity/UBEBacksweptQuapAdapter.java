@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEAbalienateSoothingAline;
+import com.tm.peihuan.bean.childbean.UBESkillItemBean;
 import com.tm.peihuan.listener.UBEEnlargementUninstallUninformedInteface;
 import com.tm.peihuan.view.adapter.adapterclass.UBEArseniousAssaultHolder;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists UBEAbalienateSoothingAline items through a single holder type, passing allClassInteface to
+ * Lists UBESkillItemBean items through a single holder type, passing allClassInteface to
  * every row.
  */
 public class UBEBacksweptQuapAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -23,7 +23,7 @@ public class UBEBacksweptQuapAdapter extends RecyclerView.Adapter<RecyclerView.V
     private String quoteText;
     private String poemText;
     private int limit;
-    private List<UBEAbalienateSoothingAline> data = new ArrayList<>();
+    private List<UBESkillItemBean> data = new ArrayList<>();
     UBEEnlargementUninstallUninformedInteface allClassInteface;
 
     /**
@@ -38,7 +38,7 @@ public class UBEBacksweptQuapAdapter extends RecyclerView.Adapter<RecyclerView.V
      * Refills the private list in place rather than keeping the caller's list. A null argument
      * throws on addAll. Every row is redrawn because there is no per-item change tracking.
      */
-    public void setData(List<UBEAbalienateSoothingAline> data) {
+    public void setData(List<UBESkillItemBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEAbstruseVillagerUnfreezeBean;
+import com.tm.peihuan.bean.childbean.UBEProfessionJobBean;
 import com.tm.peihuan.listener.UBECensorSextainInterface;
 import com.tm.peihuan.view.adapter.adapterclass.UBEHocusPamirsWalllessHolder;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists UBEAbstruseVillagerUnfreezeBean rows with one holder type and passes rightInterface to
+ * Lists UBEProfessionJobBean rows with one holder type and passes rightInterface to
  * each row when it is bound.
  */
 public class UBEBehavioristicReencourageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -24,7 +24,7 @@ public class UBEBehavioristicReencourageAdapter extends RecyclerView.Adapter<Rec
     /**
      * Final: setItems refills this same list instead of replacing the reference.
      */
-    private final List<UBEAbstruseVillagerUnfreezeBean> items = new ArrayList<>();
+    private final List<UBEProfessionJobBean> items = new ArrayList<>();
     private boolean selectable;
     UBECensorSextainInterface rightInterface;
     private boolean collapsed;
@@ -33,7 +33,7 @@ public class UBEBehavioristicReencourageAdapter extends RecyclerView.Adapter<Rec
      * A null list throws on addAll. The full notifyDataSetChanged rebinds every visible row, even
      * unchanged ones.
      */
-    public void setItems(List<UBEAbstruseVillagerUnfreezeBean> data) {
+    public void setItems(List<UBEProfessionJobBean> data) {
         this.items.clear();
         this.items.addAll(data);
         notifyDataSetChanged();

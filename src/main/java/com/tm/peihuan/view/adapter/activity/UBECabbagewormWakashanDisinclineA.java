@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBESynoecizeVasopressorGeographerBean;
+import com.tm.peihuan.bean.childbean.UBEProfileSkillBean;
 import com.tm.peihuan.view.adapter.adapterclass.UBEAeropulseUnthriftyA;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ public class UBECabbagewormWakashanDisinclineA  extends RecyclerView.Adapter<Rec
     private int maxVisible;
     private boolean compact;
 
-    private final List<UBESynoecizeVasopressorGeographerBean> skill_list = new ArrayList<>();
+    private final List<UBEProfileSkillBean> skill_list = new ArrayList<>();
     /**
      * This also expands the list in getItemCount, but changing it does not notify, so whoever sets
      * it must call notifyDataSetChanged afterwards.
@@ -29,7 +29,7 @@ public class UBECabbagewormWakashanDisinclineA  extends RecyclerView.Adapter<Rec
     /**
      * Copies into the final list in place. A null list throws on addAll.
      */
-    public void setSkill_list(List<UBESynoecizeVasopressorGeographerBean> skill_list) {
+    public void setSkill_list(List<UBEProfileSkillBean> skill_list) {
         this.skill_list.clear();
         this.skill_list.addAll(skill_list);
         notifyDataSetChanged();

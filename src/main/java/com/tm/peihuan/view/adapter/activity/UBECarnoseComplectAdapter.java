@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEKonakDehydrogenateCaddishUnlock;
+import com.tm.peihuan.bean.childbean.UBEPrivilegeItemBean;
 import com.tm.peihuan.view.adapter.adapterclass.UBEYellowweedSinglehandedHolder;
 
 import java.util.ArrayList;
@@ -18,9 +18,9 @@ import java.util.List;
  */
 public class UBECarnoseComplectAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<UBEKonakDehydrogenateCaddishUnlock> lock = new ArrayList<>();
+    private List<UBEPrivilegeItemBean> lock = new ArrayList<>();
 
-    public void setPower(List<UBEKonakDehydrogenateCaddishUnlock> lock, int item) {
+    public void setPower(List<UBEPrivilegeItemBean> lock, int item) {
         // Keeps the caller's list by reference, so later changes to it show up here. A null list
         // makes getItemCount throw.
         this.lock = lock;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBESynoecizeVasopressorGeographerBean;
+import com.tm.peihuan.bean.childbean.UBEProfileSkillBean;
 import com.tm.peihuan.view.adapter.adapterclass.UBEAdmittanceArchedHolder;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ public class UBEDisinfectJanitressUnbuiltAdapter1 extends RecyclerView.Adapter<R
      * Owned by the adapter. setSkill_list copies entries in, so later edits to the caller's list
      * do not reach the rows.
      */
-    private final List<UBESynoecizeVasopressorGeographerBean> skill_list = new ArrayList<>();
+    private final List<UBEProfileSkillBean> skill_list = new ArrayList<>();
 
     boolean showMore = false;
 
@@ -54,7 +54,7 @@ public class UBEDisinfectJanitressUnbuiltAdapter1 extends RecyclerView.Adapter<R
         return skill_list.size();
     }
 
-    public void setSkill_list(List<UBESynoecizeVasopressorGeographerBean> list) {
+    public void setSkill_list(List<UBEProfileSkillBean> list) {
         // Clearing first makes the new list replace the old one rather than append to it. A null
         // list throws in addAll after the clear, leaving the adapter empty.
         skill_list.clear();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEMistreatIdenticVigiaBean;
+import com.tm.peihuan.bean.childbean.UBETimedPriceOptionBean;
 import com.tm.peihuan.listener.UBETanningDelineateTautochronousListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBETriphyllousBabysatHolder;
 
@@ -17,9 +17,9 @@ public class UBEEmblazeCannaAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     /**
      * Owned copy. setConfig replaces its contents rather than keeping the caller's list.
      */
-    private final List<UBEMistreatIdenticVigiaBean> config = new ArrayList<>();
+    private final List<UBETimedPriceOptionBean> config = new ArrayList<>();
 
-    public void setConfig(List<UBEMistreatIdenticVigiaBean> list) {
+    public void setConfig(List<UBETimedPriceOptionBean> list) {
         // Clear then addAll so the new list replaces the old one. A null list throws after the
         // clear and leaves zero rows.
         config.clear();

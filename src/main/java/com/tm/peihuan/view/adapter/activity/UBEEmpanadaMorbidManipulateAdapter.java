@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEBroomrapeLourHomeochromaticBean;
+import com.tm.peihuan.bean.childbean.UBECoinRechargePackageBean;
 import com.tm.peihuan.listener.UBESmokingUnclampInterface;
 import com.tm.peihuan.view.adapter.adapterclass.UBERequireDeuteronomicHardtopHolder;
 
@@ -14,13 +14,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class UBEEmpanadaMorbidManipulateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<UBEBroomrapeLourHomeochromaticBean> items = new ArrayList<>();
+    private final List<UBECoinRechargePackageBean> items = new ArrayList<>();
 
     /**
      * Copies the entries and sets the price flag before the single refresh, so no row binds the
      * new list with the old flag.
      */
-    public void setItems(List<UBEBroomrapeLourHomeochromaticBean> list, boolean showPrice) {
+    public void setItems(List<UBECoinRechargePackageBean> list, boolean showPrice) {
         items.clear();
         items.addAll(list);
         this.show_price = showPrice;

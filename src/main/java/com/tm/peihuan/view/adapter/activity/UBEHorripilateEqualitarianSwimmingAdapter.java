@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEAutographOutfootXanthodontBean;
+import com.tm.peihuan.bean.childbean.UBETopUpWithdrawRecordBean;
 import com.tm.peihuan.view.adapter.adapterclass.UBEAzotiseDuodenotomyHolder;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class UBEHorripilateEqualitarianSwimmingAdapter extends RecyclerView.Adap
 
     private int bismuthal_ree_copyboard ;
 
-    private List<UBEAutographOutfootXanthodontBean> data = new ArrayList<>();
+    private List<UBETopUpWithdrawRecordBean> data = new ArrayList<>();
 
 
     /**
@@ -35,7 +35,7 @@ public class UBEHorripilateEqualitarianSwimmingAdapter extends RecyclerView.Adap
      * show until setData runs again. A null list throws from addAll. Every call redraws the whole
      * list.
      */
-    public void setData(List<UBEAutographOutfootXanthodontBean> list) {
+    public void setData(List<UBETopUpWithdrawRecordBean> list) {
         this.data.clear();
         this.data.addAll(list);
         notifyDataSetChanged();
@@ -51,7 +51,7 @@ public class UBEHorripilateEqualitarianSwimmingAdapter extends RecyclerView.Adap
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // position runs from 0 to getItemCount()-1. The cast below holds because
         // onCreateViewHolder only ever builds this holder type.
-        UBEAutographOutfootXanthodontBean itemBean = data.get(position);
+        UBETopUpWithdrawRecordBean itemBean = data.get(position);
         ((UBEAzotiseDuodenotomyHolder)holder).showTop_Up_AdapterHolder(itemBean);
     }
 

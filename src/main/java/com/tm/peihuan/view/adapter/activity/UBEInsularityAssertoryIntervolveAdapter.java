@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEMegascopicAtoneBagBean;
+import com.tm.peihuan.bean.childbean.UBEGiftIncomeRecordBean;
 import com.tm.peihuan.view.adapter.adapterclass.UBEPicaresqueAnkyloseHolder;
 
 import java.util.ArrayList;
@@ -30,14 +30,14 @@ public class UBEInsularityAssertoryIntervolveAdapter extends RecyclerView.Adapte
      * The list object itself never changes. Only its contents are swapped, so any reference taken
      * to it stays valid.
      */
-    private final List<UBEMegascopicAtoneBagBean> data = new ArrayList<>();
+    private final List<UBEGiftIncomeRecordBean> data = new ArrayList<>();
 
 
     /**
      * Copies the entries in, replacing the old ones, and redraws everything. A null list throws
      * from addAll.
      */
-    public void setData(List<UBEMegascopicAtoneBagBean> list) {
+    public void setData(List<UBEGiftIncomeRecordBean> list) {
         this.data.clear();
         this.data.addAll(list);
         notifyDataSetChanged();

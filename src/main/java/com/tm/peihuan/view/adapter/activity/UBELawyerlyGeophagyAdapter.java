@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEAbalienateSoothingAline;
+import com.tm.peihuan.bean.childbean.UBESkillItemBean;
 import com.tm.peihuan.listener.UBESickishPaddingCommuteListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEPancreatizeCitherRefractoryHolder;
 
@@ -32,28 +32,28 @@ public class UBELawyerlyGeophagyAdapter extends RecyclerView.Adapter<RecyclerVie
      * Each setter replaces only its own list. The other two keep what they had, and all three
      * always reach the holder.
      */
-    private final List<UBEAbalienateSoothingAline> data = new ArrayList<>();
+    private final List<UBESkillItemBean> data = new ArrayList<>();
 
-    private final List<UBEAbalienateSoothingAline> game = new ArrayList<>();
+    private final List<UBESkillItemBean> game = new ArrayList<>();
 
-    private final List<UBEAbalienateSoothingAline> fun = new ArrayList<>();
+    private final List<UBESkillItemBean> fun = new ArrayList<>();
 
     /**
      * Copies the entries in, then redraws. The same rule holds for setGame and setFun.
      */
-    public void setData(List<UBEAbalienateSoothingAline> list) {
+    public void setData(List<UBESkillItemBean> list) {
         this.data.clear();
         this.data.addAll(list);
         notifyDataSetChanged();
     }
 
-    public void setGame(List<UBEAbalienateSoothingAline> list) {
+    public void setGame(List<UBESkillItemBean> list) {
         this.game .clear();
         this.game .addAll(list);
         notifyDataSetChanged();
     }
 
-    public void setFun(List<UBEAbalienateSoothingAline> list) {
+    public void setFun(List<UBESkillItemBean> list) {
         this.fun .clear();
         this.fun .addAll(list);
         notifyDataSetChanged();

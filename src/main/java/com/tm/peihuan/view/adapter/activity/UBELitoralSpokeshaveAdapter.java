@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBESynoecizeVasopressorGeographerBean;
+import com.tm.peihuan.bean.childbean.UBEProfileSkillBean;
 import com.tm.peihuan.listener.UBEAggressCallanOnclick;
 import com.tm.peihuan.view.adapter.adapterclass.UBEHorsemanNeuralHolder;
 
@@ -27,7 +27,7 @@ public class UBELitoralSpokeshaveAdapter extends RecyclerView.Adapter<RecyclerVi
 
     private boolean skylight_trisect_nickelous ;
 
-    private List<UBESynoecizeVasopressorGeographerBean> skill_list = new ArrayList<>();
+    private List<UBEProfileSkillBean> skill_list = new ArrayList<>();
     private UBEAggressCallanOnclick serverOnclick ;
     private String mTargetId;
 
@@ -42,7 +42,7 @@ public class UBELitoralSpokeshaveAdapter extends RecyclerView.Adapter<RecyclerVi
      * Replaces the contents of the adapter's own list and redraws. A null argument throws from
      * addAll.
      */
-    public void setSkill_list(List<UBESynoecizeVasopressorGeographerBean> skill_list) {
+    public void setSkill_list(List<UBEProfileSkillBean> skill_list) {
         this.skill_list .clear();
         this.skill_list .addAll(skill_list);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEVolcanizeInvarBean;
+import com.tm.peihuan.bean.childbean.UBEProfessionCategoryBean;
 import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEEarsplittingIatrogenesisSystematizeHolder;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows one row per UBEVolcanizeInvarBean. Each bind hands the holder the row position, its bean,
+ * Shows one row per UBEProfessionCategoryBean. Each bind hands the holder the row position, its bean,
  * the current listener and the current item value.
  */
 public class UBEMarbleizeOuijaComputerizableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -45,14 +45,14 @@ public class UBEMarbleizeOuijaComputerizableAdapter extends RecyclerView.Adapter
         this.itemOnclick = itemOnclick;
     }
 
-    private List<UBEVolcanizeInvarBean> data = new ArrayList<>();
+    private List<UBEProfessionCategoryBean> data = new ArrayList<>();
 
     /**
      * Copies the entries into the adapter's own list, so later edits to the caller's list show
      * nothing until the next call. A null argument throws NullPointerException from addAll after
      * the old rows were already cleared.
      */
-    public void setData(List<UBEVolcanizeInvarBean> data) {
+    public void setData(List<UBEProfessionCategoryBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEIsothermAchaetousBean;
+import com.tm.peihuan.bean.childbean.UBEProfileGiftBean;
 import com.tm.peihuan.listener.UBEPrearrangeParotitisOnclick;
 import com.tm.peihuan.view.adapter.adapterclass.UBEUnbowedNurseFlurrHolder;
 
@@ -33,13 +33,13 @@ public class UBENonofficialShunAdapter extends RecyclerView.Adapter<RecyclerView
         this.giftOnclick = giftOnclick;
     }
 
-    private final List<UBEIsothermAchaetousBean> gift_list = new ArrayList<>();
+    private final List<UBEProfileGiftBean> gift_list = new ArrayList<>();
 
     /**
      * Copies the entries, so later edits to the caller's list have no effect until the next call.
      * A null argument throws NullPointerException after the list is cleared.
      */
-    public void setGift_list(List<UBEIsothermAchaetousBean> gift_list) {
+    public void setGift_list(List<UBEProfileGiftBean> gift_list) {
         this.gift_list.clear();
         this.gift_list.addAll(gift_list);
         notifyDataSetChanged();

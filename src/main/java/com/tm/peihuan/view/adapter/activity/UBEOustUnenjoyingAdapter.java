@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEMaritagiumUnbridgeableBean;
+import com.tm.peihuan.bean.childbean.UBEUserIncomeTotalBean;
 import com.tm.peihuan.view.adapter.adapterclass.UBEEnthuseProlaminMonticulousAdapter;
 
 import java.util.ArrayList;
@@ -23,14 +23,14 @@ public class UBEOustUnenjoyingAdapter extends RecyclerView.Adapter<RecyclerView.
      * Final and only ever cleared and refilled. The list reference given to holders therefore
      * stays the same object across setData calls.
      */
-    private final List<UBEMaritagiumUnbridgeableBean> data = new ArrayList<>();
+    private final List<UBEUserIncomeTotalBean> data = new ArrayList<>();
 
     /**
      * Copies the entries, so the caller can keep modifying its own list without affecting what is
      * shown. A null argument throws NullPointerException after the old rows are already cleared.
      * An empty list leaves zero rows.
      */
-    public void setData(List<UBEMaritagiumUnbridgeableBean> data) {
+    public void setData(List<UBEUserIncomeTotalBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -7,25 +7,25 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBESubaverageNeoterismProsectBean;
+import com.tm.peihuan.bean.childbean.UBEWalletTransactionBean;
 import com.tm.peihuan.view.adapter.adapterclass.UBEDisrememberKennellyHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows UBESubaverageNeoterismProsectBean rows of one view type, inflated from
+ * Shows UBEWalletTransactionBean rows of one view type, inflated from
  * ube_apogeotropic_pejorate_detail.
  */
 public class UBEPolysomeVindicateCulinaryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<UBESubaverageNeoterismProsectBean> data = new ArrayList<>();
+    private final List<UBEWalletTransactionBean> data = new ArrayList<>();
 
     /**
      * Copies the items into the adapter's own list, so the caller may reuse or change its list
      * afterwards. A null list throws.
      */
-    public void setData(List<UBESubaverageNeoterismProsectBean> data) {
+    public void setData(List<UBEWalletTransactionBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

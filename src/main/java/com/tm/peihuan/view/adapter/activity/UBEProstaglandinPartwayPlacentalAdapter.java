@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBESubaverageNeoterismProsectBean;
+import com.tm.peihuan.bean.childbean.UBEWalletTransactionBean;
 import com.tm.peihuan.view.adapter.adapterclass.UBEForcefulTropaeolineHolder;
 
 import java.util.ArrayList;
@@ -23,12 +23,12 @@ public class UBEProstaglandinPartwayPlacentalAdapter extends RecyclerView.Adapte
      * Unlike the other adapters this field is not final, yet setData only clears and refills it
      * and never swaps the list.
      */
-    private List<UBESubaverageNeoterismProsectBean> data = new ArrayList<>();
+    private List<UBEWalletTransactionBean> data = new ArrayList<>();
 
     /**
      * Copies the items in and redraws every row; a null list throws.
      */
-    public void setData(List<UBESubaverageNeoterismProsectBean> data) {
+    public void setData(List<UBEWalletTransactionBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEMoonwalkAntileukemicBean;
-import com.tm.peihuan.bean.childbean.UBEWaterlockedSkylightBean;
+import com.tm.peihuan.bean.childbean.UBEServiceFormBean;
+import com.tm.peihuan.bean.childbean.UBECategoryFormBean;
 import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEGlutinousAlkalosisNephrectomizeHolder;
 
@@ -26,14 +26,14 @@ public class UBERefightShapeablePerfumeAdapter extends RecyclerView.Adapter<Recy
      */
     UBEYuchiSaintlyListener offerStyleOnclick;
 
-    private final List<UBEMoonwalkAntileukemicBean> form = new ArrayList<>();
-    private final List<UBEWaterlockedSkylightBean> formBeans = new ArrayList<>();
+    private final List<UBEServiceFormBean> form = new ArrayList<>();
+    private final List<UBECategoryFormBean> formBeans = new ArrayList<>();
 
     /**
      * Copies the given items into the adapter's own list, so later changes to the caller's list
      * are not seen. A null argument throws from addAll. Redraws every row.
      */
-    public void setFormBeans(List<UBEWaterlockedSkylightBean> tag) {
+    public void setFormBeans(List<UBECategoryFormBean> tag) {
         formBeans.clear();
         formBeans.addAll(tag);
         notifyDataSetChanged();
@@ -44,7 +44,7 @@ public class UBERefightShapeablePerfumeAdapter extends RecyclerView.Adapter<Recy
         this.offerStyleOnclick = offerStyleOnclick;
     }
 
-    public void setForm(List<UBEMoonwalkAntileukemicBean> list) {
+    public void setForm(List<UBEServiceFormBean> list) {
         form.clear();
         form.addAll(list);
         notifyDataSetChanged();

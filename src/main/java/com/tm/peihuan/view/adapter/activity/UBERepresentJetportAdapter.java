@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEApocrineReenginePlatinotypeBean;
+import com.tm.peihuan.bean.childbean.UBEMyQualificationBean;
 import com.tm.peihuan.listener.UBENocentGrisonCommunalizeSkill;
 import com.tm.peihuan.view.adapter.adapterclass.UBEGalactometerHeteroHolder;
 
@@ -24,7 +24,7 @@ public class UBERepresentJetportAdapter extends RecyclerView.Adapter<RecyclerVie
     Activity activity;
     UBENocentGrisonCommunalizeSkill shelfSkill;
 
-    private final List<UBEApocrineReenginePlatinotypeBean> data;
+    private final List<UBEMyQualificationBean> data;
 
     public UBERepresentJetportAdapter(Activity activity) {
         this.activity = activity;
@@ -39,7 +39,7 @@ public class UBERepresentJetportAdapter extends RecyclerView.Adapter<RecyclerVie
      * Replaces the contents with a copy of the given items. A null list throws from addAll. Every
      * row is redrawn.
      */
-    public void setData(List<UBEApocrineReenginePlatinotypeBean> list) {
+    public void setData(List<UBEMyQualificationBean> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEAutographOutfootXanthodontBean;
+import com.tm.peihuan.bean.childbean.UBETopUpWithdrawRecordBean;
 import com.tm.peihuan.view.adapter.adapterclass.UBEDhollPrepossessErraticHolder;
 
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
 
 public class UBERochelleJargoniseNoncalcareousAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<UBEAutographOutfootXanthodontBean> data;
+    private final List<UBETopUpWithdrawRecordBean> data;
 
     /**
      * Starts with an empty list, so getItemCount is 0 until setData is called.
@@ -28,7 +28,7 @@ public class UBERochelleJargoniseNoncalcareousAdapter extends RecyclerView.Adapt
      * Copies the items into the adapter-owned list and refreshes all rows. Passing null throws
      * from addAll.
      */
-    public void setData(List<UBEAutographOutfootXanthodontBean> list) {
+    public void setData(List<UBETopUpWithdrawRecordBean> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();

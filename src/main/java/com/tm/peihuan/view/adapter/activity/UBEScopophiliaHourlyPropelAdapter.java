@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEUnbendFilmableRecamierBean;
+import com.tm.peihuan.bean.childbean.UBESkillCategoryTagBean;
 import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBERecoverThisHolder;
 
@@ -24,14 +24,14 @@ public class UBEScopophiliaHourlyPropelAdapter extends RecyclerView.Adapter<Recy
     private String hint;
 
     private int item = -1;
-    private final List<UBEUnbendFilmableRecamierBean> tags = new ArrayList<>();
+    private final List<UBESkillCategoryTagBean> tags = new ArrayList<>();
 
     /**
      * Copies into the adapter's own list, so later changes to the caller's list show up only after
      * another setTags. A null argument throws after the old tags are cleared, which leaves the
      * list empty with no refresh.
      */
-    public void setTags(List<UBEUnbendFilmableRecamierBean> tags) {
+    public void setTags(List<UBESkillCategoryTagBean> tags) {
         this.tags.clear();
         this.tags.addAll(tags);
         notifyDataSetChanged();

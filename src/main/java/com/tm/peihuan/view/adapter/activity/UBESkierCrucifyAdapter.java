@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEAnaesthetistMonochlamydeousBean;
+import com.tm.peihuan.bean.childbean.UBELuckListItemBean;
 import com.tm.peihuan.view.adapter.adapterclass.UBECircumventPseudoscorpionHolder;
 
 import java.util.ArrayList;
@@ -21,14 +21,14 @@ public class UBESkierCrucifyAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     private int limit;
     private boolean visible;
 
-    private List<UBEAnaesthetistMonochlamydeousBean> data = new ArrayList<>();
+    private List<UBELuckListItemBean> data = new ArrayList<>();
 
     /**
      * Copies the given beans into the existing list rather than keeping the caller's list, so the
      * caller can change its own afterwards. A null argument throws after the clear, leaving the
      * adapter empty with no refresh.
      */
-    public void setData(List<UBEAnaesthetistMonochlamydeousBean> data) {
+    public void setData(List<UBELuckListItemBean> data) {
         //数据复用
         this.data.clear();
         this.data.addAll(data);

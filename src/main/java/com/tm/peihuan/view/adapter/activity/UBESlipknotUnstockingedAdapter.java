@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEBestrideLeporinePicaraBean;
+import com.tm.peihuan.bean.childbean.UBEServiceFormGiftBean;
 import com.tm.peihuan.listener.UBEPrearrangeParotitisOnclick;
 import com.tm.peihuan.view.adapter.adapterclass.UBESomatotrophAntipsychoticRefreezeHolder;
 
@@ -43,7 +43,7 @@ public class UBESlipknotUnstockingedAdapter extends RecyclerView.Adapter<Recycle
         isOffer = offer;
     }
 
-    private final List<UBEBestrideLeporinePicaraBean> gift_list = new ArrayList<>();
+    private final List<UBEServiceFormGiftBean> gift_list = new ArrayList<>();
 
     /**
      * 点击回调.
@@ -66,7 +66,7 @@ public class UBESlipknotUnstockingedAdapter extends RecyclerView.Adapter<Recycle
      * Copies into the adapter's own list. A null argument throws after the clear, leaving it empty
      * without a refresh.
      */
-    public void setGift_list(List<UBEBestrideLeporinePicaraBean> list) {
+    public void setGift_list(List<UBEServiceFormGiftBean> list) {
         //数据复用
         gift_list.clear();
         gift_list.addAll(list);

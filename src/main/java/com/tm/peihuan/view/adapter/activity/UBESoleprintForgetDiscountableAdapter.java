@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEWateryDelawareanBean;
+import com.tm.peihuan.bean.childbean.UBEProfileVideoBean;
 import com.tm.peihuan.view.adapter.adapterclass.UBEResonatePregenitalHolder;
 
 import java.util.ArrayList;
@@ -21,12 +21,12 @@ public class UBESoleprintForgetDiscountableAdapter extends RecyclerView.Adapter<
     private int offset;
     private String quote;
 
-    private final ArrayList<UBEWateryDelawareanBean> vod = new ArrayList<>();
+    private final ArrayList<UBEProfileVideoBean> vod = new ArrayList<>();
     /**
      * Copies into the final vod list, so the caller's list is never held. Passing null throws
      * after the clear, leaving vod empty and the view not refreshed.
      */
-    public void setVod(List<UBEWateryDelawareanBean> data) {
+    public void setVod(List<UBEProfileVideoBean> data) {
         //数据复用
         vod.clear();
         vod.addAll(data);

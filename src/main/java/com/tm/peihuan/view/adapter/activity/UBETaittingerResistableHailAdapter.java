@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEEasternizeAntituberculosisO;
+import com.tm.peihuan.bean.childbean.UBEInviteRecordBean;
 import com.tm.peihuan.common.UBEAuralStrunzite;
 import com.tm.peihuan.listener.UBETwitLexicographicListener;
 import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
@@ -27,7 +27,7 @@ public class UBETaittingerResistableHailAdapter extends RecyclerView.Adapter<Rec
     private int type;
     String uid;
 
-    private List<UBEEasternizeAntituberculosisO> data;
+    private List<UBEInviteRecordBean> data;
 
     {
         // This block runs before the constructor body on every new instance. substring(0,8) throws
@@ -40,7 +40,7 @@ public class UBETaittingerResistableHailAdapter extends RecyclerView.Adapter<Rec
         data = new ArrayList<>();
     }
 
-    public void setData(List<UBEEasternizeAntituberculosisO> data) {
+    public void setData(List<UBEInviteRecordBean> data) {
         //数据复用
         this.data.clear();
         this.data.addAll(data);

@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBESynoecizeVasopressorGeographerBean;
+import com.tm.peihuan.bean.childbean.UBEProfileSkillBean;
 import com.tm.peihuan.common.widget.UBETeenagerDeployTribunicialView;
 
 /**
@@ -29,7 +29,7 @@ public class UBEAdmittanceArchedHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.name_tv)
     TextView nameTv;
 
-    public void showUserSetting_Level_AdapterHolder(UBESynoecizeVasopressorGeographerBean level_listBean) {
+    public void showUserSetting_Level_AdapterHolder(UBEProfileSkillBean level_listBean) {
         Glide.with(itemView.getContext()).load(level_listBean.getImg()).into(levelImage);
         // The concatenation turns any type into a String, so a null skill name shows as the text
         // "null" rather than empty.

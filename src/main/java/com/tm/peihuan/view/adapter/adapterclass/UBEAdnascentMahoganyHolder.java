@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEMoulinSlurUnknownBean;
+import com.tm.peihuan.bean.childbean.UBEGuardRankBean;
 import com.tm.peihuan.common.UBEAuralStrunzite;
 import com.tm.peihuan.common.widget.UBETeenagerDeployTribunicialView;
 import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
@@ -62,7 +62,7 @@ public class UBEAdnascentMahoganyHolder extends RecyclerView.ViewHolder {
      * position is 0-based and indexes data directly, so data must hold at least position + 1
      * items.
      */
-    public void showFragment_Guard_AdapterHolder(final int position, final List<UBEMoulinSlurUnknownBean> data) {
+    public void showFragment_Guard_AdapterHolder(final int position, final List<UBEGuardRankBean> data) {
         // Every branch sets both rankingIv and rankingTv visibility. A recycled holder could
         // otherwise keep the medal image from an earlier top-three row.
         if (position == 0) {

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBESynoecizeVasopressorGeographerBean;
+import com.tm.peihuan.bean.childbean.UBEProfileSkillBean;
 import com.tm.peihuan.common.widget.UBETeenagerDeployTribunicialView;
 import com.tm.peihuan.view.activity.home.UBECyanotypeRehabilitateActivity;
 
@@ -39,7 +39,7 @@ public class UBEAeropulseUnthriftyA extends RecyclerView.ViewHolder{
         ButterKnife.bind(this,itemView);
     }
 
-    public void showUserSetting_Level_AdapterHolder(UBESynoecizeVasopressorGeographerBean bean){
+    public void showUserSetting_Level_AdapterHolder(UBEProfileSkillBean bean){
         Glide.with(itemView.getContext()).load(bean.getImg()).into(levelImage);
         // Concatenating with "" gives a String whatever the getter returns, and a null value shows
         // as the text "null".

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBETryingTelengiscopeOvercoverO;
+import com.tm.peihuan.bean.childbean.UBECashbackDetailBean;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class UBEAggrieveBeshowHolder extends RecyclerView.ViewHolder{
      * pos must be a valid index into list, and getRelation_user() must not return null, or this
      * throws.
      */
-    public void showShareDetailAdapterHolder(int pos, List<UBETryingTelengiscopeOvercoverO> list){
+    public void showShareDetailAdapterHolder(int pos, List<UBECashbackDetailBean> list){
         // The nick name and title are joined with no separator, followed by ",返现" and the amount.
         // For example, nick "A", title "B" and amount 5 give "AB,返现5". Null parts show as "null".
         detail_tv.setText(list.get(pos).getRelation_user().getNick_name()+list.get(pos).getTitle()+",返现"+list.get(pos).getAmount());

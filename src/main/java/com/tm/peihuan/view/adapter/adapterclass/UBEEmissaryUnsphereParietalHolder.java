@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEArchidiaconalGutturalizeMsg;
+import com.tm.peihuan.bean.childbean.UBETopicCommentMsg;
 import com.tm.peihuan.utils.UBEFrescoExcitableDangleUtil;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public class UBEEmissaryUnsphereParietalHolder extends RecyclerView.ViewHolder {
      * position must be a valid index into pList, and the element at it must be non-null. Every
      * field is read through pList.get(position).
      */
-    public void showTopicDetailAdapterHolder(int position, List<UBEArchidiaconalGutturalizeMsg> pList) {
+    public void showTopicDetailAdapterHolder(int position, List<UBETopicCommentMsg> pList) {
         // Loads the avatar as a circular image into head_iv through the shared image-loading
         // utility.
         UBEFrescoExcitableDangleUtil.getInstance().loadCircleImage(itemView.getContext(), pList.get(position).getHead(), head_iv);

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEMaritagiumUnbridgeableBean;
+import com.tm.peihuan.bean.childbean.UBEUserIncomeTotalBean;
 import com.tm.peihuan.view.activity.home.UBETrifleIncubationElectrotonicActivity;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public class UBEEnthuseProlaminMonticulousAdapter extends RecyclerView.ViewHolde
     }
 
 
-    public void showHolderIncome_De_Adapter(int position, List<UBEMaritagiumUnbridgeableBean> data) {
+    public void showHolderIncome_De_Adapter(int position, List<UBEUserIncomeTotalBean> data) {
         Glide.with(itemView.getContext())
                 .load(data.get(position).getHeader_img())
                 .into(online_image);

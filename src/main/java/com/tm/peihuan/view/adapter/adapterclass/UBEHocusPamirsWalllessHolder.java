@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEAbstruseVillagerUnfreezeBean;
+import com.tm.peihuan.bean.childbean.UBEProfessionJobBean;
 import com.tm.peihuan.listener.UBECensorSextainInterface;
 
 /**
@@ -20,7 +20,7 @@ public class UBEHocusPamirsWalllessHolder extends RecyclerView.ViewHolder {
         right_tv = itemView.findViewById(R.id.right_tv);
     }
 
-    public void showProfession_Right_AdapterHolder(UBEAbstruseVillagerUnfreezeBean pEntity, UBECensorSextainInterface pCallback) {
+    public void showProfession_Right_AdapterHolder(UBEProfessionJobBean pEntity, UBECensorSextainInterface pCallback) {
         right_tv.setText(pEntity.getJob());
         itemView.setOnClickListener(view -> pCallback.onclick(pEntity.getJob(), String.valueOf(pEntity.getJ_id())));
     }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEJurantEmitBean;
+import com.tm.peihuan.bean.childbean.UBEFollowUserBean;
 import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
 
 import io.rong.imkit.RongIM;
@@ -33,7 +33,7 @@ public class UBEInternalizeMultifidPuncheonHolder extends RecyclerView.ViewHolde
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void showFragment_Attention_AdapterHolder(int position, UBEJurantEmitBean dataBean) {
+    public void showFragment_Attention_AdapterHolder(int position, UBEFollowUserBean dataBean) {
         // Making the right image visible first undoes a GONE left by an earlier binding of this
         // recycled holder, when the new row has an image.
         attention_right_image.setVisibility(View.VISIBLE);

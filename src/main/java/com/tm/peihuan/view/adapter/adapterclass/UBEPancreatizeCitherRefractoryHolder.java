@@ -10,7 +10,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEAbalienateSoothingAline;
+import com.tm.peihuan.bean.childbean.UBESkillItemBean;
 import com.tm.peihuan.listener.UBESickishPaddingCommuteListener;
 import com.tm.peihuan.utils.UBEFrescoExcitableDangleUtil;
 
@@ -42,9 +42,9 @@ public class UBEPancreatizeCitherRefractoryHolder extends RecyclerView.ViewHolde
      * wins.
      */
     public void showAdd_Qualifications_AdapterHolder(int position,
-                                                     List<UBEAbalienateSoothingAline> firstList,
-                                                     List<UBEAbalienateSoothingAline> secondList,
-                                                     List<UBEAbalienateSoothingAline> thirdList,
+                                                     List<UBESkillItemBean> firstList,
+                                                     List<UBESkillItemBean> secondList,
+                                                     List<UBESkillItemBean> thirdList,
                                                      UBESickishPaddingCommuteListener listener) {
 
         // The item comes from the first non-empty list; the third list is the fallback

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEMegascopicAtoneBagBean;
+import com.tm.peihuan.bean.childbean.UBEGiftIncomeRecordBean;
 import com.tm.peihuan.view.activity.home.UBETrifleIncubationElectrotonicActivity;
 
 import java.util.List;
@@ -41,7 +41,7 @@ public class UBEPicaresqueAnkyloseHolder extends RecyclerView.ViewHolder {
     }
 
     public void showIncome_AdapterHolder(int position,
-                                         List<UBEMegascopicAtoneBagBean> data) {
+                                         List<UBEGiftIncomeRecordBean> data) {
         Glide.with(itemView.getContext()).load(data.get(position).getHeader_img()).into(online_image);
         // Text reads "[nick_name]赠送[to_user]"; a null name shows as "null".
         dszTv.setText("["+data.get(position).getNick_name()+"]"+"赠送"+"["+data.get(position).getTo_user()+"]");

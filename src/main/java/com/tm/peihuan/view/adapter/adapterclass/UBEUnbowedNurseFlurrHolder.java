@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEIsothermAchaetousBean;
+import com.tm.peihuan.bean.childbean.UBEProfileGiftBean;
 
 public class UBEUnbowedNurseFlurrHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.gift_iv)
@@ -25,7 +25,7 @@ public class UBEUnbowedNurseFlurrHolder extends RecyclerView.ViewHolder {
      * pos is the highlighted index. Only the cell whose position equals pos gets the background.
      * Every other cell is set to null, so a recycled cell loses an earlier highlight.
      */
-    public void showUserSetting_Gift_AdapterHolder(UBEIsothermAchaetousBean gift_sListBean, int position, int pos) {
+    public void showUserSetting_Gift_AdapterHolder(UBEProfileGiftBean gift_sListBean, int position, int pos) {
         Glide.with(itemView.getContext()).load(gift_sListBean.getThumbnail()).into(giftIv);
         // Appending "" turns the values into Strings, so a null gift name is shown as "null".
         giftAdapterNameTv.setText(gift_sListBean.getGift_name() + "");

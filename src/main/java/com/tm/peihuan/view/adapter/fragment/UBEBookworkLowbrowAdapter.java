@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBETransplantMammoniteSoapyBean;
+import com.tm.peihuan.bean.childbean.UBEHomeUserCardBean;
 import com.tm.peihuan.listener.UBEBrownieCruiseListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEUndisturbedShortenMarquiseHolder;
 
@@ -21,9 +21,9 @@ public class UBEBookworkLowbrowAdapter extends RecyclerView.Adapter<RecyclerView
     private String balladLyrics;
     private String definitionText;
     private UBEBrownieCruiseListener walkListener;
-    private List<UBETransplantMammoniteSoapyBean> data;
+    private List<UBEHomeUserCardBean> data;
 
-    public UBEBookworkLowbrowAdapter(List<UBETransplantMammoniteSoapyBean> data) {
+    public UBEBookworkLowbrowAdapter(List<UBEHomeUserCardBean> data) {
         this.data =  data;
     }
 
@@ -31,7 +31,7 @@ public class UBEBookworkLowbrowAdapter extends RecyclerView.Adapter<RecyclerView
      * Replaces the reference only and sends no change notification, so the caller must refresh the
      * view. A null list makes getItemCount throw.
      */
-    public void setData(List<UBETransplantMammoniteSoapyBean> data) {
+    public void setData(List<UBEHomeUserCardBean> data) {
         this.data = data;
     }
 

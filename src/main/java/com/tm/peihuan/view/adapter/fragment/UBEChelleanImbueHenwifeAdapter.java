@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEAbalienateSoothingAline;
+import com.tm.peihuan.bean.childbean.UBESkillItemBean;
 import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEAzoreanCoamingHolder;
 
@@ -23,7 +23,7 @@ public class UBEChelleanImbueHenwifeAdapter extends RecyclerView.Adapter<Recycle
     /**
      * Final and private, so edits to a list passed to setData never reach the rows after the copy.
      */
-    private final List<UBEAbalienateSoothingAline> data = new ArrayList<>();
+    private final List<UBESkillItemBean> data = new ArrayList<>();
     UBEYuchiSaintlyListener warmListener;
     Fragment activity;
     private int seedValue;
@@ -45,7 +45,7 @@ public class UBEChelleanImbueHenwifeAdapter extends RecyclerView.Adapter<Recycle
      * Clears, copies, then redraws every row. A null argument throws at addAll after the list is
      * already empty, and no refresh is sent.
      */
-    public void setData(List<UBEAbalienateSoothingAline> data) {
+    public void setData(List<UBESkillItemBean> data) {
         this.data.clear();
         this.data.addAll(data);
         this.notifyDataSetChanged();

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBESexivalentRefurbishMoralizationBean;
+import com.tm.peihuan.bean.childbean.UBEBannedUserBean;
 import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEUnifyTectonicsStratiformisHolder;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * viewType; a second view type would need that cast changed.
  */
 public class UBEDerangeQuadraphonicRoquetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<UBESexivalentRefurbishMoralizationBean> data = new ArrayList<>();
+    private final List<UBEBannedUserBean> data = new ArrayList<>();
     UBEYuchiSaintlyListener bannedOnclick;
     private String quote;
     private String lyricsWithCredits;
@@ -35,7 +35,7 @@ public class UBEDerangeQuadraphonicRoquetAdapter extends RecyclerView.Adapter<Re
      * Copies the entries into the adapter's own list, so later edits to the caller's list only
      * show after another setData call. A null list throws from addAll. Every row is rebound.
      */
-    public void setData(List<UBESexivalentRefurbishMoralizationBean> bean) {
+    public void setData(List<UBEBannedUserBean> bean) {
         data.clear();
         data.addAll(bean);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEOverexposureEuropeanizeReclosableBean;
+import com.tm.peihuan.bean.childbean.UBETrueLoveRecordBean;
 import com.tm.peihuan.view.adapter.adapterclass.UBEUnapparentPatteranDisbenchHolder;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class UBEDiscoverReconcilableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<UBEOverexposureEuropeanizeReclosableBean> data = new ArrayList<>();
+    private final List<UBETrueLoveRecordBean> data = new ArrayList<>();
     private boolean flagOne;
     private int valueOne;
     private boolean flagTwo;
@@ -29,7 +29,7 @@ public class UBEDiscoverReconcilableAdapter extends RecyclerView.Adapter<Recycle
      * Copies into the adapter's own list, so the caller's list can change freely afterwards. A
      * null list throws from addAll.
      */
-    public void setData(List<UBEOverexposureEuropeanizeReclosableBean> bean) {
+    public void setData(List<UBETrueLoveRecordBean> bean) {
         data.clear();
         data.addAll(bean);
         notifyDataSetChanged();

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.UBEProvinceBean;
-import com.tm.peihuan.bean.childbean.UBEIrenicRewakenBean;
+import com.tm.peihuan.bean.childbean.UBECityBean;
 import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEOvulationTuberculousFluoridizeHolder;
 
@@ -26,12 +26,12 @@ public class UBELentigoPluralizeAdapter extends RecyclerView.Adapter<RecyclerVie
      */
     private int itemClick = -1;
     UBEYuchiSaintlyListener cityPopListener;
-    private List<UBEIrenicRewakenBean> city = new ArrayList<>();
+    private List<UBECityBean> city = new ArrayList<>();
     /**
      * Copies the entries, so later changes to the caller's list do not reach the rows until this
      * is called again. A null argument throws a NullPointerException in addAll.
      */
-    public void setCity(List<UBEIrenicRewakenBean> city) {
+    public void setCity(List<UBECityBean> city) {
         this.city.clear();
         this.city.addAll(city);
         notifyDataSetChanged();

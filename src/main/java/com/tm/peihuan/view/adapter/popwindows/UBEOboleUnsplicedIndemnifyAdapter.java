@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEUnbendFilmableRecamierBean;
+import com.tm.peihuan.bean.childbean.UBESkillCategoryTagBean;
 import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBECyclotronCorrectTabularizeHolder;
 
@@ -19,13 +19,13 @@ import java.util.List;
  */
 public class UBEOboleUnsplicedIndemnifyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<UBEUnbendFilmableRecamierBean> tags = new ArrayList<>();
+    private final List<UBESkillCategoryTagBean> tags = new ArrayList<>();
 
     /**
      * Copies into the final list, so the caller can reuse or change its own list afterwards.
      * Passing null throws a NullPointerException.
      */
-    public void setTags(List<UBEUnbendFilmableRecamierBean> tags) {
+    public void setTags(List<UBESkillCategoryTagBean> tags) {
         this.tags.clear();
         this.tags.addAll(tags);
         notifyDataSetChanged();

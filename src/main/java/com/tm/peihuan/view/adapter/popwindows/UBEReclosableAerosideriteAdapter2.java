@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.stx.xmarqueeview.XMarqueeView;
 import com.stx.xmarqueeview.XMarqueeViewAdapter;
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBETryingTelengiscopeOvercoverO;
+import com.tm.peihuan.bean.childbean.UBECashbackDetailBean;
 
 import java.util.List;
 
@@ -15,10 +15,10 @@ import java.util.List;
  * The marquee reads rows from the same list object that was passed to the constructor. Changes
  * made through the caller's reference are seen at the next bind.
  */
-public class UBEReclosableAerosideriteAdapter2 extends XMarqueeViewAdapter<UBETryingTelengiscopeOvercoverO> {
+public class UBEReclosableAerosideriteAdapter2 extends XMarqueeViewAdapter<UBECashbackDetailBean> {
 
-    List<UBETryingTelengiscopeOvercoverO> data;
-    public UBEReclosableAerosideriteAdapter2(List<UBETryingTelengiscopeOvercoverO> data) {
+    List<UBECashbackDetailBean> data;
+    public UBEReclosableAerosideriteAdapter2(List<UBECashbackDetailBean> data) {
         super(data);
         this.data = data;
     }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEFoulFibranneBean;
+import com.tm.peihuan.bean.childbean.UBEOnlineUserBean;
 import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEWindgallCharacterizeImpertinentHolder;
 
@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class UBERespellKiekieAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<UBEFoulFibranneBean> data = new ArrayList<>();
+    private final List<UBEOnlineUserBean> data = new ArrayList<>();
 
     UBEYuchiSaintlyListener onlineOnlcick;
 
@@ -33,7 +33,7 @@ public class UBERespellKiekieAdapter extends RecyclerView.Adapter<RecyclerView.V
      * Copies the entries into the adapter's own list, so later adds or removes on the caller's
      * list do not change the rows. A null list throws. Every row is then rebound.
      */
-    public void setData(List<UBEFoulFibranneBean> list) {
+    public void setData(List<UBEOnlineUserBean> list) {
         this.data.clear();
         this.data.addAll(list);
         notifyDataSetChanged();

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEIntertextureErsatzO;
+import com.tm.peihuan.bean.childbean.UBEEvaluateTagBean;
 import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEGrangeriseAntileukemicHolder;
 
@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class UBESurrenderFluidicClotildaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<UBEIntertextureErsatzO> tags = new ArrayList<>();
+    private List<UBEEvaluateTagBean> tags = new ArrayList<>();
 
     UBEYuchiSaintlyListener evaluteListener;
 
@@ -33,7 +33,7 @@ public class UBESurrenderFluidicClotildaAdapter extends RecyclerView.Adapter<Rec
      * Replaces the tags with a copy of the given list and rebinds every row. A null list throws
      * before notifyDataSetChanged runs.
      */
-    public void setTags(List<UBEIntertextureErsatzO> list) {
+    public void setTags(List<UBEEvaluateTagBean> list) {
         this.tags.clear();
         this.tags.addAll(list);
         notifyDataSetChanged();

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBESaltatorialConchitaBean;
+import com.tm.peihuan.bean.childbean.UBEQualificationFormBean;
 import com.tm.peihuan.view.adapter.adapterclass.UBEUnfreezeDuctworkCanalsideHoldler;
 
 import java.util.ArrayList;
@@ -20,13 +20,13 @@ import java.util.List;
  */
 public class UBETwilightElapseSermonesqueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<UBESaltatorialConchitaBean> forms = new ArrayList<>();
+    private final List<UBEQualificationFormBean> forms = new ArrayList<>();
 
     /**
      * Copies the entries, so later changes to the caller's list do not affect this adapter. A null
      * list throws. All rows are rebound.
      */
-    public void setForm(List<UBESaltatorialConchitaBean> list) {
+    public void setForm(List<UBEQualificationFormBean> list) {
         this.forms.clear();
         this.forms.addAll(list);
         notifyDataSetChanged();

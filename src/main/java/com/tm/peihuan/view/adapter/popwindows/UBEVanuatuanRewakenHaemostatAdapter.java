@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEFaculativePlugMolecastBean;
+import com.tm.peihuan.bean.childbean.UBEChatGiftBean;
 import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBERegaliaJovialHolder;
 
@@ -51,12 +51,12 @@ public class UBEVanuatuanRewakenHaemostatAdapter extends RecyclerView.Adapter<Re
      * Package-private and not final. Code in the same package can change or replace it without the
      * refresh that setData performs.
      */
-    List<UBEFaculativePlugMolecastBean> data = new ArrayList<>();
+    List<UBEChatGiftBean> data = new ArrayList<>();
 
     /**
      * Copies the entries into the adapter's list. A null list throws. All rows are rebound.
      */
-    public void setData(List<UBEFaculativePlugMolecastBean> list){
+    public void setData(List<UBEChatGiftBean> list){
         this.data.clear();
         this.data.addAll(list);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.childbean.UBEDisconsolatenessImproviseSuperannuatedBean;
+import com.tm.peihuan.bean.childbean.UBETopicItemBean;
 import com.tm.peihuan.view.adapter.adapterclass.UBEEnticingRedyeHolder;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class UBEOverreachAnataseVerticalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<UBEDisconsolatenessImproviseSuperannuatedBean> data;
+    private List<UBETopicItemBean> data;
 
     private String title;
 
@@ -42,7 +42,7 @@ public class UBEOverreachAnataseVerticalAdapter extends RecyclerView.Adapter<Rec
      * Stores the caller's list reference and does not notify observers, so the caller must trigger
      * a refresh. A null list makes getItemCount throw NullPointerException.
      */
-    public void setData(List<UBEDisconsolatenessImproviseSuperannuatedBean> data) {
+    public void setData(List<UBETopicItemBean> data) {
         this.data = data;
     }
 

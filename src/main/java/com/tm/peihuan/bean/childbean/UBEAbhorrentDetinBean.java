@@ -1,9 +1,0 @@
-package com.tm.peihuan.bean.childbean;
-
-import java.io.Serializable;
-
-/**
- * Room entry on a user homepage (UBENaeFulgurationDesireInfo.room_list). No member of it is read.
- */
-public class UBEAbhorrentDetinBean implements Serializable {
-}

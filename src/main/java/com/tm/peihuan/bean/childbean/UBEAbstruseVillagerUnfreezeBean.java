@@ -1,7 +1,0 @@
-package com.tm.peihuan.bean.childbean;
-
-/**
- * 职业分类下的一个职业（j_id、job），即 JobBean
- */
-public class UBEAbstruseVillagerUnfreezeBean extends JobBean {
-}

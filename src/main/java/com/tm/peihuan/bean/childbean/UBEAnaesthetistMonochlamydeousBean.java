@@ -1,9 +1,0 @@
-package com.tm.peihuan.bean.childbean;
-
-import java.io.Serializable;
-
-/**
- * Luck-list row (UBELuckListPageBean.data). No member of it is read.
- */
-public class UBEAnaesthetistMonochlamydeousBean implements Serializable {
-}

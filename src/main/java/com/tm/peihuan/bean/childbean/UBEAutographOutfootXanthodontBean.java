@@ -1,9 +1,0 @@
-package com.tm.peihuan.bean.childbean;
-
-import java.io.Serializable;
-
-/**
- * Top-up or withdrawal record (UBECivilizedReassureBean.data). No member of it is read.
- */
-public class UBEAutographOutfootXanthodontBean implements Serializable {
-}

@@ -1,9 +1,0 @@
-package com.tm.peihuan.bean.childbean;
-
-import java.io.Serializable;
-
-/**
- * Topic / ranking entry (UBEAntidotalYemeniExchangeBean.data). No member of it is read.
- */
-public class UBEDisconsolatenessImproviseSuperannuatedBean implements Serializable {
-}

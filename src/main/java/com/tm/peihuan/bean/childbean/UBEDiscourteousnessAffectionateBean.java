@@ -1,9 +1,0 @@
-package com.tm.peihuan.bean.childbean;
-
-import java.io.Serializable;
-
-/**
- * Like row (UBELikePageBean.data). No member of it is read.
- */
-public class UBEDiscourteousnessAffectionateBean implements Serializable {
-}

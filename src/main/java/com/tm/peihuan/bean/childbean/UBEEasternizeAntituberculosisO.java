@@ -1,9 +1,0 @@
-package com.tm.peihuan.bean.childbean;
-
-import java.io.Serializable;
-
-/**
- * Invite row (UBEInvitePageBean.data). No member of it is read.
- */
-public class UBEEasternizeAntituberculosisO implements Serializable {
-}

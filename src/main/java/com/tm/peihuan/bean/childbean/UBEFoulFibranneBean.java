@@ -1,9 +1,0 @@
-package com.tm.peihuan.bean.childbean;
-
-import java.io.Serializable;
-
-/**
- * Online-user row (UBEAutocollimationCondenseBean.data). No member of it is read.
- */
-public class UBEFoulFibranneBean implements Serializable {
-}

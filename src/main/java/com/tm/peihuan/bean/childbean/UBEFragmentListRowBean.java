@@ -1,0 +1,9 @@
+package com.tm.peihuan.bean.childbean;
+
+import java.io.Serializable;
+
+/**
+ * Page row of UBERecomputeSpikyQuintessenceBean. No member of it is read.
+ */
+public class UBEFragmentListRowBean implements Serializable {
+}

@@ -1,0 +1,9 @@
+package com.tm.peihuan.bean.childbean;
+
+import java.io.Serializable;
+
+/**
+ * Fun skill category (UBEPlaysomeOuttalkWorkgirlBean.fun). No member of it is read.
+ */
+public class UBEFunSkillCategoryBean implements Serializable {
+}

@@ -1,0 +1,9 @@
+package com.tm.peihuan.bean.childbean;
+
+import java.io.Serializable;
+
+/**
+ * Game skill category (UBEPlaysomeOuttalkWorkgirlBean.game). No member of it is read.
+ */
+public class UBEGameSkillCategoryBean implements Serializable {
+}

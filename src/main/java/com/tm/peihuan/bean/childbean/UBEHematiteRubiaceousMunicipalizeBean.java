@@ -1,9 +1,0 @@
-package com.tm.peihuan.bean.childbean;
-
-import java.io.Serializable;
-
-/**
- * Service form / tag of a skill provider (UBESyllogizeNarcomatousBean.tags). No member of it is read.
- */
-public class UBEHematiteRubiaceousMunicipalizeBean implements Serializable {
-}

@@ -1,9 +1,0 @@
-package com.tm.peihuan.bean.childbean;
-
-import java.io.Serializable;
-
-/**
- * Page row of UBEEddoPulverizeUncommonBean. No member of it is read.
- */
-public class UBEHydroxideMechanizeCapitalizableBean implements Serializable {
-}

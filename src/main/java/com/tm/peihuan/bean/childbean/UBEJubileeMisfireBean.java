@@ -1,9 +1,0 @@
-package com.tm.peihuan.bean.childbean;
-
-import java.io.Serializable;
-
-/**
- * Own skill application (UBESkillApplyInfoBean.my). No member of it is read.
- */
-public class UBEJubileeMisfireBean implements Serializable {
-}

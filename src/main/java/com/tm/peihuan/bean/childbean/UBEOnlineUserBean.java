@@ -1,0 +1,9 @@
+package com.tm.peihuan.bean.childbean;
+
+import java.io.Serializable;
+
+/**
+ * Online-user row (UBEAutocollimationCondenseBean.data). No member of it is read.
+ */
+public class UBEOnlineUserBean implements Serializable {
+}

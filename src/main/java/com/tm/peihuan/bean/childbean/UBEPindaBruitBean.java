@@ -1,9 +1,0 @@
-package com.tm.peihuan.bean.childbean;
-
-import java.io.Serializable;
-
-/**
- * Membership page row (UBETicketHonesttogodBean.rows). No member of it is read.
- */
-public class UBEPindaBruitBean implements Serializable {
-}

@@ -1,9 +1,0 @@
-package com.tm.peihuan.bean.childbean;
-
-import java.io.Serializable;
-
-/**
- * Game skill category (UBEPlaysomeOuttalkWorkgirlBean.game). No member of it is read.
- */
-public class UBEPsalmistBrevirostrateBean implements Serializable {
-}

@@ -1,0 +1,9 @@
+package com.tm.peihuan.bean.childbean;
+
+import java.io.Serializable;
+
+/**
+ * Top-up or withdrawal record (UBECivilizedReassureBean.data). No member of it is read.
+ */
+public class UBETopUpWithdrawRecordBean implements Serializable {
+}

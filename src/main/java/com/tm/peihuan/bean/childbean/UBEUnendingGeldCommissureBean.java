@@ -1,9 +1,0 @@
-package com.tm.peihuan.bean.childbean;
-
-import java.io.Serializable;
-
-/**
- * Fun skill category (UBEPlaysomeOuttalkWorkgirlBean.fun). No member of it is read.
- */
-public class UBEUnendingGeldCommissureBean implements Serializable {
-}

@@ -1,9 +1,0 @@
-package com.tm.peihuan.bean.childbean;
-
-import java.io.Serializable;
-
-/**
- * Response data object of UBESingleDataResponseBean. No member of it is read.
- */
-public class UBEVoucherMiniateUnprincelyBean implements Serializable {
-}
