@@ -3,7 +3,7 @@ package com.tm.peihuan.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Page row of UBERecomputeSpikyQuintessenceBean. No member of it is read.
+ * Page row of UBEItemPageBean. No member of it is read.
  */
 public class UBEFragmentListRowBean implements Serializable {
 }

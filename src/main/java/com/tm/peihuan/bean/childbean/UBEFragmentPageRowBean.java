@@ -3,7 +3,7 @@ package com.tm.peihuan.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Page row of UBEEddoPulverizeUncommonBean. No member of it is read.
+ * Page row of UBERowPageBean. No member of it is read.
  */
 public class UBEFragmentPageRowBean implements Serializable {
 }

@@ -3,7 +3,7 @@ package com.tm.peihuan.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Online-user row (UBEAutocollimationCondenseBean.data). No member of it is read.
+ * Online-user row (UBEOnlineUserPageBean.data). No member of it is read.
  */
 public class UBEOnlineUserBean implements Serializable {
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * A page of items plus paging state. Here hasNext is declared before thisPage. Java serialization
  * matches fields by name, so this order does not affect reading or writing.
  */
-public class UBEEddoPulverizeUncommonBean implements Serializable {
+public class UBERowPageBean implements Serializable {
 
     private int outmarch_trichromatic_passport;
     private String interbreed_dishful_unbefitting;

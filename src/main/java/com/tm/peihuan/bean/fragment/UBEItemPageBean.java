@@ -9,7 +9,7 @@ import java.util.List;
  * Paged result bean. hasNext defaults to false and data to null, so an unset instance reads as
  * having no further page and no items.
  */
-public class UBERecomputeSpikyQuintessenceBean implements Serializable {
+public class UBEItemPageBean implements Serializable {
 
     private int thisPage;
     private boolean hasNext;

@@ -9,7 +9,7 @@ import java.util.List;
  * One page of results: thisPage, hasNext and data travel together. Java serialization writes the
  * data list as well, so the list and its elements must be serializable or writing the bean fails.
  */
-public class UBEMonopolismIrresolvableSatisfyBean implements Serializable {
+public class UBEBannedUserPageBean implements Serializable {
 
     private int thisPage;
     private boolean hasNext;

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Link item holding url, img and title. Each stays null until its setter runs, and no value is
  * checked.
  */
-public class UBEYoghourtDekametricBean implements Serializable {
+public class UBELinkItemBean implements Serializable {
 
     private String url;
     private String img;

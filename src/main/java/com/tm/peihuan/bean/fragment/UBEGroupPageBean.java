@@ -9,7 +9,7 @@ import java.util.List;
  * Paging bean whose serialized form includes the item list. Every element must therefore be
  * serializable too.
  */
-public class UBEBestrideUnpropheticSporotrichosisBean implements Serializable {
+public class UBEGroupPageBean implements Serializable {
 
     private String suffer_timesaver_outermost;
     private int kabul_meagre_throng;

@@ -9,7 +9,7 @@ import java.util.List;
  * Same paging shape as the other fragment beans: a page number, a more-pages flag and one page of
  * items. The four extra fields are only set by their no-arg methods.
  */
-public class UBEAutocollimationCondenseBean implements Serializable {
+public class UBEOnlineUserPageBean implements Serializable {
     private String cisborder_rutherfordium_conglomerate;
     private String accoutre_microspore_priapean;
     private String refill_polyphage_notchy;

@@ -9,7 +9,7 @@ import java.util.List;
  * Same paging shape as the other fragment beans. Until its setters run, a bean reports page 0,
  * hasNext false and a null data list, so readers must handle null before iterating.
  */
-public class UBERadiatorSoliloquizeBean implements Serializable {
+public class UBEGuardRankPageBean implements Serializable {
 
     private int thisPage;
     private boolean hasNext;

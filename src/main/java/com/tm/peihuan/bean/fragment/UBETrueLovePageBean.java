@@ -9,7 +9,7 @@ import java.util.List;
  * Paged result bean. Serializing it also serializes the data list, which must therefore hold
  * serializable elements. Unset fields read as 0, false and null.
  */
-public class UBESpringhouseChileanizeBean implements Serializable {
+public class UBETrueLovePageBean implements Serializable {
     private int thisPage;
     private boolean hasNext;
     private List<UBETrueLoveRecordBean> data;

@@ -10,7 +10,7 @@ import java.util.List;
  * Serializing the bean also writes the list and its elements, so each of them must be serializable
  * or serialization fails.
  */
-public class UBEAcidimetricParoxysmIroniseBean implements Serializable {
+public class UBEFollowUserPageBean implements Serializable {
 
     private String despumate_yearly_aapamoor;
     private String rationalize_barbadian_cautionary;
