@@ -3,7 +3,7 @@ package com.tm.peihuan.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Page row of UBEPhosphocreatinCeyloneseBean. No member of it is read.
+ * Page row of UBEHomeRowPageBean. No member of it is read.
  */
 public class UBEHomePageRowBean implements Serializable {
 }

@@ -3,7 +3,7 @@ package com.tm.peihuan.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Topic / ranking entry (UBEAntidotalYemeniExchangeBean.data). No member of it is read.
+ * Topic / ranking entry (UBECityTopicPageBean.data). No member of it is read.
  */
 public class UBETopicItemBean implements Serializable {
 }

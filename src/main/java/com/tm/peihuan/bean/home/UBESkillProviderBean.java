@@ -12,7 +12,7 @@ import java.util.List;
  * serialVersionUID declared, any field change alters the computed stream ID and breaks older
  * serialized copies.
  */
-public class UBESyllogizeNarcomatousBean implements Serializable {
+public class UBESkillProviderBean implements Serializable {
 
     /**
      * These four strings have no setters. Each stays null until its own no-argument method assigns

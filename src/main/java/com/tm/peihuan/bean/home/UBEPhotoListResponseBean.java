@@ -10,7 +10,7 @@ import java.util.List;
  * other field changes only through its no-argument method and stays at the Java default until that
  * method runs.
  */
-public class UBEAeciostageUnyokeBenthoalBean implements Serializable {
+public class UBEPhotoListResponseBean implements Serializable {
 
 
 

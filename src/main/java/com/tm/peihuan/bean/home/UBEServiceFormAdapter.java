@@ -16,7 +16,7 @@ import java.util.List;
  * RecyclerView adapter whose row count is always the size of forms. Every row is created and bound
  * as a UBEVenerationTrompHolder.
  */
-public class UBEAlumnalSaccharizeDuperAdapter extends RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> {
+public class UBEServiceFormAdapter extends RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> {
 
 
     /**

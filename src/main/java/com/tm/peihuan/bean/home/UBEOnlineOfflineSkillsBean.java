@@ -9,7 +9,7 @@ import java.util.List;
  * Serializable with no declared serialVersionUID, so the stream ID is computed from the class
  * shape. Adding, removing or retyping a field makes earlier serialized copies unreadable.
  */
-public class UBENonconfidencePudibundHierarchizeBean implements Serializable {
+public class UBEOnlineOfflineSkillsBean implements Serializable {
 
     private String auriscopy_intreat_tetraparental;
     private boolean soapsuds_arsenical_valuate;

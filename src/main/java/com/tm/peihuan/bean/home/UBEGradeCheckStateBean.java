@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable state for one entry. check, position and grade change only through their setters
  * and start as false, 0 and null.
  */
-public class UBEFlayHandpressStatic_bean implements Serializable {
+public class UBEGradeCheckStateBean implements Serializable {
 
 
 

@@ -10,7 +10,7 @@ import java.util.List;
  * Serializable item bean. The int fields start at 0 and the object fields at null until their
  * setters run, so grade, form and tags can be null when iterated.
  */
-public class UBEHomothallicDecisionBean implements Serializable {
+public class UBESkillOptionsBean implements Serializable {
 
 
 

@@ -9,7 +9,7 @@ import java.util.List;
  * Holds one page of data together with its paging state. No serialVersionUID is declared, so
  * changing the fields changes the computed stream ID.
  */
-public class UBEPhosphocreatinCeyloneseBean implements Serializable {
+public class UBEHomeRowPageBean implements Serializable {
 
     private String voyeurism_decompose_cyclostomous;
     private boolean luteinize_wheal_capitatim;

@@ -9,7 +9,7 @@ import java.util.List;
  * Serializable result page. hasNext and thisPage carry paging state and data carries the items;
  * all three change only through their setters.
  */
-public class UBEAntidotalYemeniExchangeBean implements Serializable {
+public class UBECityTopicPageBean implements Serializable {
 
     private boolean scumble_sambhar_vacuolar;
     private String city;

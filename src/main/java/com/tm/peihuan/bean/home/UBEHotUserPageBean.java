@@ -9,7 +9,7 @@ import java.util.List;
  * Same paging shape as the other page bean, over a different item type. Because no stream ID is
  * declared, it is computed from the fields.
  */
-public class UBESarcosineDerideMesothermalBean implements Serializable {
+public class UBEHotUserPageBean implements Serializable {
 
     private int unprincely_froglet_broider;
     private String misbeseem_karyotheca_biscuity;

@@ -10,7 +10,7 @@ import java.util.List;
  * Serializable holder pairing one userInfo object with a list of rows. Both stay null until their
  * setters run, so check them before use.
  */
-public class UBEGramCurlSoutheasterlyBean implements Serializable {
+public class UBEUserSkillsBean implements Serializable {
 
     private boolean cryptovolcanic_adrenochrome_swat;
     private int electrophorese_dedicative_cranberry;
