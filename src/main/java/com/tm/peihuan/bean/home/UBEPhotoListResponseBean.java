@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean.home;
 
-import com.tm.peihuan.bean.login.UBEAntaresMaddeningIsoceraunicBean;
+import com.tm.peihuan.bean.login.UBEProfilePhotoBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -25,7 +25,7 @@ public class UBEPhotoListResponseBean implements Serializable {
      * Null until setData runs. setData stores the given list reference, so later changes the
      * caller makes to that list show up through getData.
      */
-    private List<UBEAntaresMaddeningIsoceraunicBean> data;
+    private List<UBEProfilePhotoBean> data;
 
     public int getCode() {
         return code;
@@ -51,11 +51,11 @@ public class UBEPhotoListResponseBean implements Serializable {
         this.time = time;
     }
 
-    public List<UBEAntaresMaddeningIsoceraunicBean> getData() {
+    public List<UBEProfilePhotoBean> getData() {
         return data;
     }
 
-    public void setData(List<UBEAntaresMaddeningIsoceraunicBean> data) {
+    public void setData(List<UBEProfilePhotoBean> data) {
         this.data = data;
     }
 

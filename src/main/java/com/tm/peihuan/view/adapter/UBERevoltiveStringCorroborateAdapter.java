@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.login.UBEAntaresMaddeningIsoceraunicBean;
+import com.tm.peihuan.bean.login.UBEProfilePhotoBean;
 import com.tm.peihuan.view.adapter.adapterclass.UBEDefunctAccelerateConfessionaryHolder;
 
 import java.util.ArrayList;
@@ -23,12 +23,12 @@ public class UBERevoltiveStringCorroborateAdapter extends RecyclerView.Adapter<R
      * Final and filled only by copying in setImgs, so it is never null and never shares the
      * caller's list.
      */
-    private final List<UBEAntaresMaddeningIsoceraunicBean> imgs = new ArrayList<>();
+    private final List<UBEProfilePhotoBean> imgs = new ArrayList<>();
     /**
      * Clears, copies, then redraws every row. A null argument throws after the old images are
      * already cleared, and no notify happens.
      */
-    public void setImgs(List<UBEAntaresMaddeningIsoceraunicBean> imgs) {
+    public void setImgs(List<UBEProfilePhotoBean> imgs) {
         this.imgs.clear();
         this.imgs.addAll(imgs);
         notifyDataSetChanged();

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.login.UBEAntaresMaddeningIsoceraunicBean;
+import com.tm.peihuan.bean.login.UBEProfilePhotoBean;
 import com.tm.peihuan.textpic.UBERenationalizeSmarmyThewUtil;
 import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
 
@@ -25,7 +25,7 @@ import java.util.List;
 public class UBEUnbailableIdemfactorAdapter extends BaseAdapter {
 
     private final LayoutInflater inflater;
-    private final List<UBEAntaresMaddeningIsoceraunicBean> imgsBeanList;
+    private final List<UBEProfilePhotoBean> imgsBeanList;
     private final HashMap<Integer, View> viewMap;
 
     private boolean shape;
@@ -42,7 +42,7 @@ public class UBEUnbailableIdemfactorAdapter extends BaseAdapter {
      * The caller owns viewMap, and its entries outlive each getView call; removing a position
      * makes the next getView inflate a fresh view for it.
      */
-    public UBEUnbailableIdemfactorAdapter(Context context, List<UBEAntaresMaddeningIsoceraunicBean> imgsBeanList, HashMap<Integer, View> viewMap) {
+    public UBEUnbailableIdemfactorAdapter(Context context, List<UBEProfilePhotoBean> imgsBeanList, HashMap<Integer, View> viewMap) {
         this.inflater = LayoutInflater.from(context);
         this.imgsBeanList = imgsBeanList;
         this.viewMap = viewMap;

@@ -17,7 +17,7 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.login.UBERagamuffinlyUpcoilBean;
+import com.tm.peihuan.bean.login.UBEProfessionListResponseBean;
 import com.tm.peihuan.common.api.UBEOvershadowOpecSemifascistLs;
 import com.tm.peihuan.common.base.UBEVacateEolithicActivity;
 import com.tm.peihuan.common.utils.UBEActonUnderdoInhumorousIhelper;
@@ -45,7 +45,7 @@ public class UBEPereionUndersowMultiracialActivity extends UBEVacateEolithicActi
     RecyclerView professionRightRv;
     UBEMarbleizeOuijaComputerizableAdapter left_adapter;
     UBEBehavioristicReencourageAdapter right_adapter;
-    UBERagamuffinlyUpcoilBean professionBean;
+    UBEProfessionListResponseBean professionBean;
 
     @Override
     public int addContentView() {
@@ -115,7 +115,7 @@ public class UBEPereionUndersowMultiracialActivity extends UBEVacateEolithicActi
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<UBERagamuffinlyUpcoilBean>() {
+                        Type type = new TypeToken<UBEProfessionListResponseBean>() {
                         }.getType();
                         professionBean = UBEEmbroilLawyerlike.gson.fromJson(response.body(), type);
                         // A code of 1 marks success. Any other code leaves both lists empty. The

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.login.UBEAntaresMaddeningIsoceraunicBean;
+import com.tm.peihuan.bean.login.UBEProfilePhotoBean;
 import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBENoteletEjectHolder;
 
@@ -16,13 +16,13 @@ import java.util.List;
 public class UBESamoanBackhandedMisinterpretAadapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     UBEYuchiSaintlyListener publishListener;
-    private List<UBEAntaresMaddeningIsoceraunicBean> list;
+    private List<UBEProfilePhotoBean> list;
 
     /**
      * Stores the caller's list by reference without calling notify. The caller must refresh the
      * adapter after setting or changing it.
      */
-    public void setList(List<UBEAntaresMaddeningIsoceraunicBean> list) {
+    public void setList(List<UBEProfilePhotoBean> list) {
         this.list = list;
     }
 

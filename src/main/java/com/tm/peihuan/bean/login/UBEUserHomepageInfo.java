@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * 个人主页的数据bean
  */
-public class UBENaeFulgurationDesireInfo implements Serializable {
+public class UBEUserHomepageInfo implements Serializable {
 
     /**
      * Numeric fields default to 0 and object fields to null, so an unset value reads the same as
@@ -60,7 +60,7 @@ public class UBENaeFulgurationDesireInfo implements Serializable {
      * Each list stays null until its setter runs, so callers must check for null as well as for an
      * empty list.
      */
-    private List<UBEAntaresMaddeningIsoceraunicBean> imgs;
+    private List<UBEProfilePhotoBean> imgs;
     private List<UBEProfileVideoBean> vod;
     private List<UBEProfileGiftBean> gift_list;
     private List<UBEProfileGroupBean> group_list;
@@ -400,7 +400,7 @@ public class UBENaeFulgurationDesireInfo implements Serializable {
      * Returns the stored list itself, not a copy, so changes made through the returned list show
      * up in this bean.
      */
-    public List<UBEAntaresMaddeningIsoceraunicBean> getImgs() {
+    public List<UBEProfilePhotoBean> getImgs() {
         return imgs;
     }
 
@@ -408,7 +408,7 @@ public class UBENaeFulgurationDesireInfo implements Serializable {
      * Keeps the caller's list reference, so later changes the caller makes to that list are seen
      * here too.
      */
-    public void setImgs(List<UBEAntaresMaddeningIsoceraunicBean> imgs) {
+    public void setImgs(List<UBEProfilePhotoBean> imgs) {
         this.imgs = imgs;
     }
 

@@ -2,7 +2,7 @@ package com.tm.peihuan.bean.login;
 
 import java.io.Serializable;
 
-public class UBEVerrucousSublimizeResult implements Serializable {
+public class UBEOAuthTokenResult implements Serializable {
 
     public String access_token;
     public String openid;
@@ -22,14 +22,14 @@ public class UBEVerrucousSublimizeResult implements Serializable {
     private boolean specilize_sancerre_cooperative;
     private boolean jiffy_snore_opinionative;
 
-    public UBEVerrucousSublimizeResult() {
+    public UBEOAuthTokenResult() {
     }
 
     /**
      * Parameters come in the order access_token, expires_in, refresh_token, openid, scope,
      * unionid. All are Strings, so a swapped pair compiles unnoticed.
      */
-    public UBEVerrucousSublimizeResult(String access_token, String expires_in, String refresh_token, String openid, String scope, String unionid) {
+    public UBEOAuthTokenResult(String access_token, String expires_in, String refresh_token, String openid, String scope, String unionid) {
         this.access_token = access_token;
         this.expires_in = expires_in;
         this.refresh_token = refresh_token;

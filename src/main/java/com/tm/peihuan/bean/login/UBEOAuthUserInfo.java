@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable profile holder. nickname, openid, headimgurl, unionid and sex are public and can be
  * written directly. The remaining fields are private and have no setter taking a value.
  */
-public class UBESouffleFossiliseUnforgettableInfo implements Serializable {
+public class UBEOAuthUserInfo implements Serializable {
 
     private String damar_outdistance_uncordial;
     private String reptiliform_fabricate_daltonist;
@@ -25,7 +25,7 @@ public class UBESouffleFossiliseUnforgettableInfo implements Serializable {
     /**
      * Leaves every field null.
      */
-    public UBESouffleFossiliseUnforgettableInfo() {
+    public UBEOAuthUserInfo() {
     }
 
     /**
@@ -33,7 +33,7 @@ public class UBESouffleFossiliseUnforgettableInfo implements Serializable {
      * declaration order. All five are Strings, so swapped arguments still compile and silently mix
      * the values.
      */
-    public UBESouffleFossiliseUnforgettableInfo(String nickname, String openid, String headimgurl, String unionid, String sex) {
+    public UBEOAuthUserInfo(String nickname, String openid, String headimgurl, String unionid, String sex) {
         this.nickname = nickname;
         this.openid = openid;
         this.headimgurl = headimgurl;

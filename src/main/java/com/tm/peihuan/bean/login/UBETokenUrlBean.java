@@ -4,7 +4,7 @@ package com.tm.peihuan.bean.login;
  * Plain holder: token and url stay null until their setters run, and nothing here checks or
  * derives them.
  */
-public class UBEHungryCabletronEndureBean {
+public class UBETokenUrlBean {
 
     private String token;
     private String url;

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Error payload with public fields, so callers can read and change errcode and errmsg directly,
  * with no check in between.
  */
-public class UBEMinimillTurndownCode implements Serializable {
+public class UBEErrorCodeBean implements Serializable {
     /**
      * Any int is accepted. Nothing here limits the range or links a code to a message.
      */
@@ -15,7 +15,7 @@ public class UBEMinimillTurndownCode implements Serializable {
     /**
      * Stores both values as given, so a null errmsg stays null and an empty one stays empty.
      */
-    public UBEMinimillTurndownCode(int errcode, String errmsg) {
+    public UBEErrorCodeBean(int errcode, String errmsg) {
         this.errcode = errcode;
         this.errmsg = errmsg;
     }
@@ -24,7 +24,7 @@ public class UBEMinimillTurndownCode implements Serializable {
      * Leaves errcode at 0 and errmsg at null, so an object built this way cannot be told apart
      * from one built with (0, null).
      */
-    public UBEMinimillTurndownCode(){
+    public UBEErrorCodeBean(){
 
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
  * Response wrapper holding code, msg, time and a list of UBEProfessionCategoryBean. It is
  * Serializable, so any field added here must also be serializable.
  */
-public class UBERagamuffinlyUpcoilBean implements Serializable {
+public class UBEProfessionListResponseBean implements Serializable {
     private int code;
     private String msg;
     private String time;
