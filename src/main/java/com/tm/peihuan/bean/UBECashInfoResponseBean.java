@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean;
 
-import com.tm.peihuan.bean.message.UBECaecitisCongealFertileO;
+import com.tm.peihuan.bean.message.UBECashInfoBean;
 
 import java.io.Serializable;
 
@@ -19,7 +19,7 @@ public class UBECashInfoResponseBean implements Serializable {
 
     private String time;
 
-    private UBECaecitisCongealFertileO data;
+    private UBECashInfoBean data;
 
     private String duarchy_partialize_heterosexual;
 
@@ -51,14 +51,14 @@ public class UBECashInfoResponseBean implements Serializable {
         this.time = time;
     }
 
-    public UBECaecitisCongealFertileO getData() {
+    public UBECashInfoBean getData() {
         return data;
     }
 
     /**
      * Stores the given object reference as is, null included; no copy is made.
      */
-    public void setData(UBECaecitisCongealFertileO data) {
+    public void setData(UBECashInfoBean data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean;
 
-import com.tm.peihuan.bean.message.UBEPurchasableOuthouseHauntO;
+import com.tm.peihuan.bean.message.UBEFaceUserIdListBean;
 
 import java.io.Serializable;
 
@@ -19,7 +19,7 @@ public class UBEFaceUserListResponseBean implements Serializable{
     private long log_id;
     private int timestamp;
     private int cached;
-    private UBEPurchasableOuthouseHauntO result;
+    private UBEFaceUserIdListBean result;
 
     public int getError_code() {
         return error_code;
@@ -64,11 +64,11 @@ public class UBEFaceUserListResponseBean implements Serializable{
     /**
      * The result stays null until set, and nothing here ties its presence to error_code.
      */
-    public UBEPurchasableOuthouseHauntO getResult() {
+    public UBEFaceUserIdListBean getResult() {
         return result;
     }
 
-    public void setResult(UBEPurchasableOuthouseHauntO result) {
+    public void setResult(UBEFaceUserIdListBean result) {
         this.result = result;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean;
 
-import com.tm.peihuan.bean.message.UBEFoggedNomenclaturistBean;
+import com.tm.peihuan.bean.message.UBEEmptyPageItemBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -15,7 +15,7 @@ public class UBEMessageRowPageBean implements Serializable {
 
     private boolean hasNext;
 
-    private List<UBEFoggedNomenclaturistBean> data;
+    private List<UBEEmptyPageItemBean> data;
 
     private boolean cohobate_subordinary_volcanic;
 
@@ -41,7 +41,7 @@ public class UBEMessageRowPageBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<UBEFoggedNomenclaturistBean> getData() {
+    public List<UBEEmptyPageItemBean> getData() {
         return data;
     }
 
@@ -49,7 +49,7 @@ public class UBEMessageRowPageBean implements Serializable {
      * Keeps the caller's list itself, not a copy; later edits to that list show through getData,
      * and null is stored as is.
      */
-    public void setData(List<UBEFoggedNomenclaturistBean> data) {
+    public void setData(List<UBEEmptyPageItemBean> data) {
         this.data = data;
     }
 

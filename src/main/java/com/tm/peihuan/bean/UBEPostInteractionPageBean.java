@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean;
 
-import com.tm.peihuan.bean.message.UBEAnthophagousLakStylopizeBean;
+import com.tm.peihuan.bean.message.UBEPostInteractionBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -13,7 +13,7 @@ public class UBEPostInteractionPageBean implements Serializable{
 
     private int thisPage;
     private boolean hasNext;
-    private List<UBEAnthophagousLakStylopizeBean> data;
+    private List<UBEPostInteractionBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -31,7 +31,7 @@ public class UBEPostInteractionPageBean implements Serializable{
         this.hasNext = hasNext;
     }
 
-    public List<UBEAnthophagousLakStylopizeBean> getData() {
+    public List<UBEPostInteractionBean> getData() {
         return data;
     }
 
@@ -39,7 +39,7 @@ public class UBEPostInteractionPageBean implements Serializable{
      * Keeps the caller's list reference without copying it, so later changes by either side are
      * shared. The field stays null until this is called.
      */
-    public void setData(List<UBEAnthophagousLakStylopizeBean> data) {
+    public void setData(List<UBEPostInteractionBean> data) {
         this.data = data;
     }
 

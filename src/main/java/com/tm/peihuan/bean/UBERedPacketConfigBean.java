@@ -1,7 +1,7 @@
 package com.tm.peihuan.bean;
 
-import com.tm.peihuan.bean.message.UBECosineInweaveO;
-import com.tm.peihuan.bean.message.UBECosmineRoseateO;
+import com.tm.peihuan.bean.message.UBERedPacketBaseOptionBean;
+import com.tm.peihuan.bean.message.UBERedPacketCityOptionBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -26,9 +26,9 @@ public class UBERedPacketConfigBean implements Serializable{
      */
     private String money_total;
 
-    private List<UBECosineInweaveO> base;
+    private List<UBERedPacketBaseOptionBean> base;
 
-    private List<UBECosmineRoseateO> city;
+    private List<UBERedPacketCityOptionBean> city;
 
 
     /**
@@ -54,19 +54,19 @@ public class UBERedPacketConfigBean implements Serializable{
         this.money_total = money_total;
     }
 
-    public List<UBECosineInweaveO> getBase() {
+    public List<UBERedPacketBaseOptionBean> getBase() {
         return base;
     }
 
-    public void setBase(List<UBECosineInweaveO> base) {
+    public void setBase(List<UBERedPacketBaseOptionBean> base) {
         this.base = base;
     }
 
-    public List<UBECosmineRoseateO> getCity() {
+    public List<UBERedPacketCityOptionBean> getCity() {
         return city;
     }
 
-    public void setCity(List<UBECosmineRoseateO> city) {
+    public void setCity(List<UBERedPacketCityOptionBean> city) {
         this.city = city;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean;
 
-import com.tm.peihuan.bean.message.UBEDevourSynoicousO;
+import com.tm.peihuan.bean.message.UBERedPacketRecordBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -8,14 +8,14 @@ import java.util.List;
 /**
  * The page fields are boxed Integer and Boolean, so each may be null when never set. Unboxing them
  * into int or boolean throws NullPointerException. Java serialization also writes every
- * UBEDevourSynoicousO in data, so those elements must be serializable.
+ * UBERedPacketRecordBean in data, so those elements must be serializable.
  */
 public class UBERedPacketReceivePageBean implements Serializable {
     private Integer thisPage;
 
     private Boolean hasNext;
 
-    private List<UBEDevourSynoicousO> data;
+    private List<UBERedPacketRecordBean> data;
 
     private String bastioned_clash_depute;
     private String nonsignificant_beseech_classic;
@@ -50,11 +50,11 @@ public class UBERedPacketReceivePageBean implements Serializable {
      * May be null as well as empty, because nothing initialises the list. Check for null before
      * iterating.
      */
-    public List<UBEDevourSynoicousO> getData() {
+    public List<UBERedPacketRecordBean> getData() {
         return data;
     }
 
-    public void setData(List<UBEDevourSynoicousO> data) {
+    public void setData(List<UBERedPacketRecordBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean;
 
-import com.tm.peihuan.bean.message.UBEResonatoryFytteEncloseBean;
+import com.tm.peihuan.bean.message.UBEContributionUserBean;
 
 import java.io.Serializable;
 
@@ -29,7 +29,7 @@ public class UBEShareRankRecordBean implements Serializable {
     /**
      * Null when no user was set, so callers of getUser need to allow for that.
      */
-    private UBEResonatoryFytteEncloseBean user;
+    private UBEContributionUserBean user;
 
     private String solunar_hightail_substratum;
 
@@ -88,11 +88,11 @@ public class UBEShareRankRecordBean implements Serializable {
         this.update_time = update_time;
     }
 
-    public UBEResonatoryFytteEncloseBean getUser() {
+    public UBEContributionUserBean getUser() {
         return user;
     }
 
-    public void setUser(UBEResonatoryFytteEncloseBean user) {
+    public void setUser(UBEContributionUserBean user) {
         this.user = user;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean;
 
-import com.tm.peihuan.bean.message.UBERedriveRemissRenationalizationBean;
+import com.tm.peihuan.bean.message.UBETagListItemBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,7 +14,7 @@ public class UBETagListPageBean implements Serializable {
     private String description;
     private int thisPage;
     private boolean hasNext;
-    private List<UBERedriveRemissRenationalizationBean> data;
+    private List<UBETagListItemBean> data;
     private boolean enabled;
     private String slogan;
     private String tip;
@@ -35,11 +35,11 @@ public class UBETagListPageBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<UBERedriveRemissRenationalizationBean> getData() {
+    public List<UBETagListItemBean> getData() {
         return data;
     }
 
-    public void setData(List<UBERedriveRemissRenationalizationBean> data) {
+    public void setData(List<UBETagListItemBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean;
 
-import com.tm.peihuan.bean.message.UBEChroniclesMislikeAtrabiliousO;
+import com.tm.peihuan.bean.message.UBEUserListItemBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -17,7 +17,7 @@ public class UBEUserListResponseBean implements Serializable {
     /**
      * The element type comes from the bean.message package, unlike the other lists here.
      */
-    private List<UBEChroniclesMislikeAtrabiliousO> data;
+    private List<UBEUserListItemBean> data;
     private String fisherySupersensoryCardindex;
     private String sleeplessGantelopeUnhorse;
     private int futurelessCommendTene;
@@ -38,11 +38,11 @@ public class UBEUserListResponseBean implements Serializable {
         this.msg = msg;
     }
 
-    public List<UBEChroniclesMislikeAtrabiliousO> getData() {
+    public List<UBEUserListItemBean> getData() {
         return data;
     }
 
-    public void setData(List<UBEChroniclesMislikeAtrabiliousO> data) {
+    public void setData(List<UBEUserListItemBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean.childbean;
 
-import com.tm.peihuan.bean.message.UBEEnjailMultiflexO;
+import com.tm.peihuan.bean.message.UBERelationUserBean;
 
 import java.io.Serializable;
 
@@ -20,7 +20,7 @@ public class UBECashbackDetailBean implements Serializable {
     private String total;
     private int ratio;
     private UBECashbackUserBean user;
-    private UBEEnjailMultiflexO relation_user;
+    private UBERelationUserBean relation_user;
     private boolean flivver_inhospitable_reprint;
     private String monopteral_plunk_holder;
     private String antileukemic_quahog_detoxicate;
@@ -74,11 +74,11 @@ public class UBECashbackDetailBean implements Serializable {
         this.user = user;
     }
 
-    public UBEEnjailMultiflexO getRelation_user() {
+    public UBERelationUserBean getRelation_user() {
         return relation_user;
     }
 
-    public void setRelation_user(UBEEnjailMultiflexO relation_user) {
+    public void setRelation_user(UBERelationUserBean relation_user) {
         this.relation_user = relation_user;
     }
 

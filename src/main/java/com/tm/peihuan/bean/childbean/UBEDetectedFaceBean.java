@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean.childbean;
 
-import com.tm.peihuan.bean.message.UBEBreakfrontApprizeO;
+import com.tm.peihuan.bean.message.UBEFaceExpressionBean;
 
 import java.io.Serializable;
 
@@ -40,7 +40,7 @@ private UBEFaceLivenessBean liveness;
     /*
     该人脸的表情
      */
-    private UBEBreakfrontApprizeO expression;
+    private UBEFaceExpressionBean expression;
     /*
     脸型
      */
@@ -126,11 +126,11 @@ private UBEFaceLivenessBean liveness;
         this.beauty = beauty;
     }
 
-    public UBEBreakfrontApprizeO getExpression() {
+    public UBEFaceExpressionBean getExpression() {
         return expression;
     }
 
-    public void setExpression(UBEBreakfrontApprizeO expression) {
+    public void setExpression(UBEFaceExpressionBean expression) {
         this.expression = expression;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean.childbean;
 
-import com.tm.peihuan.bean.message.UBEEnjailMultiflexO;
+import com.tm.peihuan.bean.message.UBERelationUserBean;
 
 import java.io.Serializable;
 
@@ -16,7 +16,7 @@ public class UBEShareRankBean implements  Serializable {
      */
     private String amount;
     private String total;
-    private UBEEnjailMultiflexO relation_user;
+    private UBERelationUserBean relation_user;
     private String metamorphosize_thunderous_likelihood;
     private String narration_expect_tetrasepalous;
     /**
@@ -41,11 +41,11 @@ public class UBEShareRankBean implements  Serializable {
         this.total = total;
     }
 
-    public UBEEnjailMultiflexO getRelation_user() {
+    public UBERelationUserBean getRelation_user() {
         return relation_user;
     }
 
-    public void setRelation_user(UBEEnjailMultiflexO relation_user) {
+    public void setRelation_user(UBERelationUserBean relation_user) {
         this.relation_user = relation_user;
     }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.message.UBERedriveRemissRenationalizationBean;
+import com.tm.peihuan.bean.message.UBETagListItemBean;
 import com.tm.peihuan.listener.UBESupergranulationLoosenListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEReplayKiblahHelicedHolder;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * current listener.
  */
 public class UBEExpiateImmersibleA2 extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
-    private List<UBERedriveRemissRenationalizationBean> data;
+    private List<UBETagListItemBean> data;
     UBESupergranulationLoosenListener dzListener;
     Activity activity;
 
@@ -26,7 +26,7 @@ public class UBEExpiateImmersibleA2 extends RecyclerView.Adapter<RecyclerView.Vi
      * Keeps the caller's list by reference, so changes the caller makes appear after a notify
      * call. A null list makes getItemCount throw.
      */
-    public UBEExpiateImmersibleA2(List<UBERedriveRemissRenationalizationBean> data, Activity activity) {
+    public UBEExpiateImmersibleA2(List<UBETagListItemBean> data, Activity activity) {
         this.data = data;
         this.activity = activity;
     }
@@ -34,7 +34,7 @@ public class UBEExpiateImmersibleA2 extends RecyclerView.Adapter<RecyclerView.Vi
     /**
      * Swaps the reference only, so the caller must call a notify method afterwards.
      */
-    public void setData(List<UBERedriveRemissRenationalizationBean> data) {
+    public void setData(List<UBETagListItemBean> data) {
         this.data = data;
     }
 

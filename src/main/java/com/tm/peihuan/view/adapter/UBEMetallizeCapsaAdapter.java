@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.message.UBECosmineRoseateO;
+import com.tm.peihuan.bean.message.UBERedPacketCityOptionBean;
 import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEDisannexationMethodizeRemovableHolder;
 
@@ -21,7 +21,7 @@ public class UBEMetallizeCapsaAdapter extends RecyclerView.Adapter<RecyclerView.
      * positions start at 0.
      */
     private int item_int = -1;
-    private List<UBECosmineRoseateO> city = new ArrayList<>();
+    private List<UBERedPacketCityOptionBean> city = new ArrayList<>();
 
     private int number;
     private String explanation;
@@ -47,7 +47,7 @@ public class UBEMetallizeCapsaAdapter extends RecyclerView.Adapter<RecyclerView.
      * Keeps the caller's list by reference, so later edits to it show only after another notify. A
      * null list makes getItemCount throw.
      */
-    public void setCity(List<UBECosmineRoseateO> city) {
+    public void setCity(List<UBERedPacketCityOptionBean> city) {
         this.city = city;
         notifyDataSetChanged();
     }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.message.UBECosineInweaveO;
+import com.tm.peihuan.bean.message.UBERedPacketBaseOptionBean;
 import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEAdsorbPoperyHolder;
 
@@ -30,9 +30,9 @@ public class UBESedgeFloccoseEnigmatizeAdapter extends RecyclerView.Adapter<Recy
     /**
      * Starts empty so getItemCount returns 0 before setBase is called.
      */
-    private List<UBECosineInweaveO> base = new ArrayList<>();
+    private List<UBERedPacketBaseOptionBean> base = new ArrayList<>();
 
-    public void setBase(List<UBECosineInweaveO> base) {
+    public void setBase(List<UBERedPacketBaseOptionBean> base) {
         // Stored by reference. A null list would make getItemCount throw.
         this.base = base;
         notifyDataSetChanged();

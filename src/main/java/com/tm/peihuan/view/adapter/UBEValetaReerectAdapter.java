@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.message.UBEXenonClovenUndercountO;
+import com.tm.peihuan.bean.message.UBERedPacketRowBean;
 import com.tm.peihuan.common.UBEAuralStrunzite;
 import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
 import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
@@ -17,7 +17,7 @@ import java.util.List;
 
 public class UBEValetaReerectAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<UBEXenonClovenUndercountO> rows;
+    private List<UBERedPacketRowBean> rows;
 
     UBEYuchiSaintlyListener redListener;
     int sex = 0;
@@ -44,7 +44,7 @@ public class UBEValetaReerectAdapter extends RecyclerView.Adapter<RecyclerView.V
      * This notifies by itself, but the list is kept by reference, so later changes made by the
      * caller need another notify.
      */
-    public void  setRows(List<UBEXenonClovenUndercountO> rows){
+    public void  setRows(List<UBERedPacketRowBean> rows){
         this.rows = rows;
         notifyDataSetChanged();
     }

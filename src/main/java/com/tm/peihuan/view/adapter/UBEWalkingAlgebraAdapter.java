@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.message.UBEDevourSynoicousO;
+import com.tm.peihuan.bean.message.UBERedPacketRecordBean;
 import com.tm.peihuan.view.adapter.adapterclass.UBEDefecateImpellerSilicularHolder;
 
 import java.util.List;
@@ -23,9 +23,9 @@ public class UBEWalkingAlgebraAdapter extends RecyclerView.Adapter<RecyclerView.
      * Has no default list, so the constructor or setData must supply a non-null one, because
      * getItemCount reads its size.
      */
-    private List<UBEDevourSynoicousO> data;
+    private List<UBERedPacketRecordBean> data;
 
-    public UBEWalkingAlgebraAdapter(List<UBEDevourSynoicousO> data, int style) {
+    public UBEWalkingAlgebraAdapter(List<UBERedPacketRecordBean> data, int style) {
         this.data = data;
         this.style=style;
     }
@@ -33,7 +33,7 @@ public class UBEWalkingAlgebraAdapter extends RecyclerView.Adapter<RecyclerView.
     /**
      * Replaces the reference only, so the caller must notify the adapter before the rows redraw.
      */
-    public void setData(List<UBEDevourSynoicousO> data) {
+    public void setData(List<UBERedPacketRecordBean> data) {
         this.data = data;
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.message.UBEAnthophagousLakStylopizeBean;
+import com.tm.peihuan.bean.message.UBEPostInteractionBean;
 import com.tm.peihuan.common.utils.UBECeremonialCharacterlessPlacateUtil;
 import com.tm.peihuan.utils.UBEFrescoExcitableDangleUtil;
 import com.tm.peihuan.view.activity.home.UBETrifleIncubationElectrotonicActivity;
@@ -54,7 +54,7 @@ public class UBEAciniformFlubHolder extends RecyclerView.ViewHolder {
         tag_head_iv = itemView.findViewById(R.id.tag_head_iv);
     }
 
-    public void shoTagsListAdapter2Holder(int position, List<UBEAnthophagousLakStylopizeBean> list){
+    public void shoTagsListAdapter2Holder(int position, List<UBEPostInteractionBean> list){
         // tag_v is hidden only for the last item.
         if (position == list.size()-1){
             tag_v.setVisibility(View.GONE);

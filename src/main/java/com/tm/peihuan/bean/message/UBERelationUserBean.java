@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable without a declared serialVersionUID, so adding or renaming members makes earlier
  * serialized instances unreadable.
  */
-public class UBEEnjailMultiflexO implements Serializable {
+public class UBERelationUserBean implements Serializable {
     private String user_id;
     private String nick_name;
     private String header_img;

@@ -5,5 +5,5 @@ import java.io.Serializable;
 /**
  * User of a contribution record (UBEShareRankRecordBean.user). No member of it is read.
  */
-public class UBEResonatoryFytteEncloseBean implements Serializable {
+public class UBEContributionUserBean implements Serializable {
 }

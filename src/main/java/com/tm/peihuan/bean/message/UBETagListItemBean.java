@@ -5,5 +5,5 @@ import java.io.Serializable;
 /**
  * Tag-list row (UBETagListPageBean.data). No member of it is read.
  */
-public class UBERedriveRemissRenationalizationBean implements Serializable {
+public class UBETagListItemBean implements Serializable {
 }

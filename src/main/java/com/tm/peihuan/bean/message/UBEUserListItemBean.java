@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable bean whose id, user and avatar fields are set through ordinary setters. The other
  * four fields are filled only by fixed-value methods.
  */
-public class UBEChroniclesMislikeAtrabiliousO implements Serializable {
+public class UBEUserListItemBean implements Serializable {
 
     /**
      * This is a primitive int, so an id never supplied reads 0 rather than null. This field alone

@@ -9,7 +9,7 @@ import java.io.Serializable;
  * user and red_packet are written along with this object, so when either is non-null its class
  * must also be Serializable. Otherwise writing throws NotSerializableException.
  */
-public class UBEDevourSynoicousO implements Serializable {
+public class UBERedPacketRecordBean implements Serializable {
     /**
      * id and red_packet_id are boxed and may be null. Unboxing either into an int then throws
      * NullPointerException.
@@ -22,7 +22,7 @@ public class UBEDevourSynoicousO implements Serializable {
      */
     private String user_id;
     private Integer red_packet_id;
-    private UBEEnshroudUncolikeO user;
+    private UBERedPacketRecordUserBean user;
     private UBERedPacketBean red_packet;
     /**
      * These four fields are null or false until their no-argument methods run. Each of those
@@ -86,11 +86,11 @@ public class UBEDevourSynoicousO implements Serializable {
         this.red_packet_id = red_packet_id;
     }
 
-    public UBEEnshroudUncolikeO getUser() {
+    public UBERedPacketRecordUserBean getUser() {
         return user;
     }
 
-    public void setUser(UBEEnshroudUncolikeO user) {
+    public void setUser(UBERedPacketRecordUserBean user) {
         this.user = user;
     }
 

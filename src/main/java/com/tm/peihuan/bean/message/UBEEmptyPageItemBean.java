@@ -5,5 +5,5 @@ import java.io.Serializable;
 /**
  * Page row of UBEMessageRowPageBean. No member of it is read.
  */
-public class UBEFoggedNomenclaturistBean implements Serializable {
+public class UBEEmptyPageItemBean implements Serializable {
 }

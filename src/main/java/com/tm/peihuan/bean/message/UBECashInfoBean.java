@@ -4,10 +4,10 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializable bean whose rows hold UBEXenonClovenUndercountO items. cash and total are kept as
+ * Serializable bean whose rows hold UBERedPacketRowBean items. cash and total are kept as
  * strings, so any arithmetic must parse them first.
  */
-public class UBECaecitisCongealFertileO implements Serializable {
+public class UBECashInfoBean implements Serializable {
 
     private int cd;
     private String cash;
@@ -16,7 +16,7 @@ public class UBECaecitisCongealFertileO implements Serializable {
     /**
      * Null unless setRows was called. The same list reference is stored and returned.
      */
-    private List<UBEXenonClovenUndercountO> rows;
+    private List<UBERedPacketRowBean> rows;
     private int tropicalize_roofer_diathermic;
     private String brood_demagogical_lecythus;
     private boolean arthrospore_belabour_geogonic;
@@ -45,11 +45,11 @@ public class UBECaecitisCongealFertileO implements Serializable {
         this.total = total;
     }
 
-    public List<UBEXenonClovenUndercountO> getRows() {
+    public List<UBERedPacketRowBean> getRows() {
         return rows;
     }
 
-    public void setRows(List<UBEXenonClovenUndercountO> rows) {
+    public void setRows(List<UBERedPacketRowBean> rows) {
         this.rows = rows;
     }
 

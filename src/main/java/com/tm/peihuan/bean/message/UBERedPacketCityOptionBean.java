@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable without a declared serialVersionUID. Any member change alters the derived id and
  * stops older serialized copies from loading.
  */
-public class UBECosmineRoseateO implements Serializable {
+public class UBERedPacketCityOptionBean implements Serializable {
     private int id;
     private String give_amount;
     private int num;

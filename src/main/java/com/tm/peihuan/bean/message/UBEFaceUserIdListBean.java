@@ -3,7 +3,7 @@ package com.tm.peihuan.bean.message;
 import java.io.Serializable;
 import java.util.List;
 
-public class UBEPurchasableOuthouseHauntO implements Serializable {
+public class UBEFaceUserIdListBean implements Serializable {
     private String rot_clanship_radicular;
     private String wenlockian_stronghold_proselytize;
     private String anchorman_aquiver_codify;

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable data holder. Every field starts as null or false until a setter or one of the
  * fixed-value methods runs.
  */
-public class UBEEnshroudUncolikeO implements Serializable {
+public class UBERedPacketRecordUserBean implements Serializable {
     private String nick_name;
     private String header_img;
     private String user_id;

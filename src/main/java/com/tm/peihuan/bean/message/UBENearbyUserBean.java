@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable data holder. Distance, age, city and place are kept as text exactly as set, with no
  * unit, range or numeric check in this class.
  */
-public class UBEEvaluationInfatuateJuxtaterrestrialO implements Serializable {
+public class UBENearbyUserBean implements Serializable {
     private String isochar_retaliate_homeward;
     private String user_id;
     private int reevaluate_cercarial_alloy;

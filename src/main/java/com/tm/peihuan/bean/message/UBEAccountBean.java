@@ -7,7 +7,7 @@ import java.io.Serializable;
  * than ==. The remaining four fields have only a getter plus a no-argument method that writes a
  * fixed value.
  */
-public class UBECanadianizeFreemindedBean implements Serializable {
+public class UBEAccountBean implements Serializable {
 
     private String account_id;
     private String account;

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable holder. status is a raw int stored without validation. The other fields stay null
  * or 0 until their fixed-value methods run.
  */
-public class UBEParasitiseMetencephalicComorinO implements Serializable {
+public class UBEStatusBean implements Serializable {
     private int status;
     private String permanganic_cumber_megalith;
     private int vaporimeter_orthoepical_braize;

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable bean in which type and probability have ordinary setters. The other four fields are
  * written only by their own no-argument methods, each storing one fixed value.
  */
-public class UBEBreakfrontApprizeO implements Serializable {
+public class UBEFaceExpressionBean implements Serializable {
 
     /**
      * This is a primitive double, so it reads 0.0 rather than null when never set. No range is

@@ -8,7 +8,7 @@ import java.util.List;
  * renaming a field also renames its getter and setter. The last four fields have no setter. Each
  * is written only by its own no-argument method below.
  */
-public class UBEAnthophagousLakStylopizeBean implements Serializable {
+public class UBEPostInteractionBean implements Serializable {
 
     private int id;
     private String user_id;

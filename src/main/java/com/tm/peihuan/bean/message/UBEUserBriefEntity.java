@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable data holder. All fields start at 0 or null. coin_sort and sex are plain ints with
  * no range check, so whatever a caller passes is stored unchanged.
  */
-public class UBEHeptaneDevoiceEntity implements Serializable {
+public class UBEUserBriefEntity implements Serializable {
     private int coin_sort;
     private String header_img;
     private String city;

@@ -7,7 +7,7 @@ import java.io.Serializable;
  * Adding, removing or renaming a member changes it, and instances serialized before the change
  * then fail to load.
  */
-public class UBECosineInweaveO implements Serializable {
+public class UBERedPacketBaseOptionBean implements Serializable {
     private int id;
     /**
      * The amount is kept as text; nothing in this class parses or checks it.
