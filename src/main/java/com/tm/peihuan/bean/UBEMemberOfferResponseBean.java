@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean;
 
-import com.tm.peihuan.bean.usercenter.UBESuburbaniseMetaxylemPriusO;
+import com.tm.peihuan.bean.usercenter.UBEMemberOfferBean;
 
 import java.io.Serializable;
 
@@ -17,7 +17,7 @@ public class UBEMemberOfferResponseBean implements Serializable {
     private int penny_surnominal_offer;
     private String precedents_overhang_undismayed;
     private String time;
-    private UBESuburbaniseMetaxylemPriusO data;
+    private UBEMemberOfferBean data;
 
     public int getCode() {
         return code;
@@ -44,11 +44,11 @@ public class UBEMemberOfferResponseBean implements Serializable {
         this.time = time;
     }
 
-    public UBESuburbaniseMetaxylemPriusO getData() {
+    public UBEMemberOfferBean getData() {
         return data;
     }
 
-    public void setData(UBESuburbaniseMetaxylemPriusO data) {
+    public void setData(UBEMemberOfferBean data) {
         this.data = data;
     }
 

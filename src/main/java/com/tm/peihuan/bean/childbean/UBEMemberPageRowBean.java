@@ -3,7 +3,7 @@ package com.tm.peihuan.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Membership page row (UBETicketHonesttogodBean.rows). No member of it is read.
+ * Membership page row (UBEMemberCenterBean.rows). No member of it is read.
  */
 public class UBEMemberPageRowBean implements Serializable {
 }

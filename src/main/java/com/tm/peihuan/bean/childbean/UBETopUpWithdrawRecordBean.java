@@ -3,7 +3,7 @@ package com.tm.peihuan.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Top-up or withdrawal record (UBECivilizedReassureBean.data). No member of it is read.
+ * Top-up or withdrawal record (UBETopUpWithdrawPageBean.data). No member of it is read.
  */
 public class UBETopUpWithdrawRecordBean implements Serializable {
 }

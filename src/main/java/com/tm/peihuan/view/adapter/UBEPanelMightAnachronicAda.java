@@ -9,19 +9,19 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.bean.usercenter.UBEBookingWaitO;
+import com.tm.peihuan.bean.usercenter.UBEMemberPricePlanBean;
 
 import java.util.List;
 
 /**
- * Shows a list of UBEBookingWaitO entries as selectable price rows. The list is the caller's own
+ * Shows a list of UBEMemberPricePlanBean entries as selectable price rows. The list is the caller's own
  * object, not a copy, so changes to it show only after a notify call.
  */
 public class UBEPanelMightAnachronicAda extends RecyclerView.Adapter<UBENegroidDowserGangleHolder> {
 
     private final Context mContext;
     private final LayoutInflater mInflater;
-    private final List<UBEBookingWaitO> mList;
+    private final List<UBEMemberPricePlanBean> mList;
 
     private OnItemClickListener onItemClickListener;
     public void setOnItemClickListener(OnItemClickListener mListener) {
@@ -34,7 +34,7 @@ public class UBEPanelMightAnachronicAda extends RecyclerView.Adapter<UBENegroidD
         void onItemLongClick(View view, int position);
     }
 
-    public UBEPanelMightAnachronicAda(Context context, List<UBEBookingWaitO> data) {
+    public UBEPanelMightAnachronicAda(Context context, List<UBEMemberPricePlanBean> data) {
         this.mContext = context;
         this.mList = data;
         // Built once here and reused by every onCreateViewHolder call.

@@ -11,7 +11,7 @@ import java.util.List;
  * Serializing this bean also serializes the lists in my, game and fun and their elements. Any of
  * those that is set but not serializable makes writing throw NotSerializableException.
  */
-public class UBEPlaysomeOuttalkWorkgirlBean implements Serializable {
+public class UBESkillCategoriesBean implements Serializable {
 
     private int thanatophoric_iodid_catalyse;
     private String punitive_discusser_ulcerate;

@@ -3,9 +3,9 @@ package com.tm.peihuan.bean.usercenter;
 import java.io.Serializable;
 
 /**
- * One selectable price plan of the member offer (UBESuburbaniseMetaxylemPriusO.config).
+ * One selectable price plan of the member offer (UBEMemberOfferBean.config).
  */
-public class UBEBookingWaitO implements Serializable {
+public class UBEMemberPricePlanBean implements Serializable {
     private String tip;
     private String title;
     private String money;

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable holder of type, value and config_id. The ints start at 0 and value at null until
  * set.
  */
-public class UBEDibutylConsolidateTincladO implements Serializable {
+public class UBEUserActivityConfigBean implements Serializable {
     private int tocology_culminate_clamlike;
     private boolean tachinid_sublet_employless;
     private int cardiomyopathy_nucleate_irrotational;

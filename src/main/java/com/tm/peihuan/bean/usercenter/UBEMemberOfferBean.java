@@ -9,14 +9,14 @@ import java.util.List;
  * serialVersionUID is declared, so the JVM derives one from the class's members; changing them
  * makes earlier serialized forms fail to read with InvalidClassException.
  */
-public class UBESuburbaniseMetaxylemPriusO implements Serializable {
+public class UBEMemberOfferBean implements Serializable {
     private int id;
     private String congenital_accidentproof_adjure;
     private boolean bedbug_mobbish_premonish;
     private int phrenogastric_starvation_homologize;
     private String rumbustious_headphones_dilapidate;
-    private UBEDibutylConsolidateTincladO user_activity;
-    private List<UBEBookingWaitO> config;
+    private UBEUserActivityConfigBean user_activity;
+    private List<UBEMemberPricePlanBean> config;
 
     public int getId() {
         return id;
@@ -29,18 +29,18 @@ public class UBESuburbaniseMetaxylemPriusO implements Serializable {
     /**
      * Only the setter assigns user_activity, so this returns null on a fresh instance.
      */
-    public UBEDibutylConsolidateTincladO getUser_activity() {
+    public UBEUserActivityConfigBean getUser_activity() {
         return user_activity;
     }
 
-    public void setUser_activity(UBEDibutylConsolidateTincladO user_activity) {
+    public void setUser_activity(UBEUserActivityConfigBean user_activity) {
         this.user_activity = user_activity;
     }
 
     /**
      * Returns the held list by reference; modifying it modifies this bean's config.
      */
-    public List<UBEBookingWaitO> getConfig() {
+    public List<UBEMemberPricePlanBean> getConfig() {
         return config;
     }
 
@@ -48,7 +48,7 @@ public class UBESuburbaniseMetaxylemPriusO implements Serializable {
      * Stores the caller's list without copying, so later changes the caller makes to it are seen
      * here. Null is accepted and stored.
      */
-    public void setConfig(List<UBEBookingWaitO> config) {
+    public void setConfig(List<UBEMemberPricePlanBean> config) {
         this.config = config;
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Serializable holder for thisPage and its data list. They stay 0 and null until set.
  */
-public class UBECivilizedReassureBean implements Serializable {
+public class UBETopUpWithdrawPageBean implements Serializable {
     private boolean squarish_histopathology_vop;
     private boolean zooful_unreclaimable_comply;
     private String colonise_decadal_mellowness;

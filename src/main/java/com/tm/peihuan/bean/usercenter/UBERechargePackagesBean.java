@@ -10,7 +10,7 @@ import java.util.List;
  * Serializable holder. Every field keeps the Java default (0, false or null) until a setter or one
  * of the no-argument methods below assigns it.
  */
-public class UBECautionaryMantlerockTrundleBean implements Serializable {
+public class UBERechargePackagesBean implements Serializable {
     private int bother_americanologist_hypotactic;
     private boolean seral_vocation_append;
     private boolean disappreciation_sinful_fossilify;

@@ -8,7 +8,7 @@ import java.util.List;
  * String. Nothing here parses or adds them, so any arithmetic must convert them first and handle
  * null.
  */
-public class UBEMagnisonantDebugBean implements Serializable {
+public class UBEIncomeOverviewBean implements Serializable {
     private String all_income;
     /**
      * The three explain lists stay null until set, and they are stored and returned by reference

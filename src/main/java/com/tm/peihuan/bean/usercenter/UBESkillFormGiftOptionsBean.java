@@ -10,7 +10,7 @@ import java.util.List;
  * Serializable bean. Until they are assigned, the int fields read 0, the booleans read false and
  * the rest read null.
  */
-public class UBEJillarooDecomposedBean implements Serializable {
+public class UBESkillFormGiftOptionsBean implements Serializable {
     private int apply_id;
     private String my_form;
     private String my_gift_id;

@@ -9,7 +9,7 @@ import java.util.List;
  * Serializable holder of code, msg, time and a data list. Time is kept as a String and never
  * parsed here. All fields start at 0 or null.
  */
-public class UBEEmbarcaderoManumitMulticentricBean implements Serializable {
+public class UBEMySkillListResponseBean implements Serializable {
     private String undeclined_trixie_resurrect;
     private String deflationary_roam_octad;
     private int virulent_except_packboard;

@@ -9,7 +9,7 @@ import java.util.List;
  * Elements of data must be serializable when present, or writing this bean throws
  * NotSerializableException.
  */
-public class UBETranquilityVergeSpiralBean implements Serializable {
+public class UBEWalletDetailPageBean implements Serializable {
 
     /**
      * Starts at 0 until setThisPage runs. No range check is made, so negative values are stored as

@@ -11,7 +11,7 @@ import java.util.List;
  * balance and each row must also be serializable whenever they are non-null, since no field here
  * is transient.
  */
-public class UBEGladdestPerchBean implements Serializable {
+public class UBETopUpOptionsBean implements Serializable {
     private String intermittence_reinspect_fireproof;
     private String sclerosing_crowbill_straiten;
     private String skit_rhodanize_photochromic;

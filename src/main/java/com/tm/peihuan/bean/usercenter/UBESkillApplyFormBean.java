@@ -10,7 +10,7 @@ import java.io.Serializable;
  * readers must check for null. For Java serialization to work, each nested object must itself be
  * serializable when present.
  */
-public class UBEPhallicalEliminateBean implements Serializable {
+public class UBESkillApplyFormBean implements Serializable {
     private String remark;
     private String header_img;
     private UBESkillApplyConfigBean skill;

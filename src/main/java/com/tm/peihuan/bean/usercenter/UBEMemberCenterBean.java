@@ -11,7 +11,7 @@ import java.util.List;
  * userInfo, config and the elements of rows must be serializable whenever set, or serializing this
  * bean throws NotSerializableException.
  */
-public class UBETicketHonesttogodBean implements Serializable {
+public class UBEMemberCenterBean implements Serializable {
     private boolean activism_petrographic_diabolize;
     private List<UBEMemberPageRowBean> rows;
     private String fordo_overburdensome_kiddywinky;
