@@ -7,7 +7,7 @@ import android.widget.ImageView;
  * Each text field stays null until its matching method runs, and running that method again stores
  * the same fixed text.
  */
-public class UBEFerritinMobInhibitingHolder {
+public class UBERedPacketMsgHolder {
     ImageView red_iv;
     private String cloudText;
     private String lightText;

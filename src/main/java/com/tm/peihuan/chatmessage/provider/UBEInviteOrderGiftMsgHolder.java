@@ -9,7 +9,7 @@ import android.widget.TextView;
  * The package-private views are assigned by code in this package. The private fields keep their
  * defaults until their own methods run: null for the texts and 0 for sortKey.
  */
-public class UBEInculpateEmpireHoulder {
+public class UBEInviteOrderGiftMsgHolder {
     ImageView gift_iv;
     TextView conent_tv;
     TextView style_tv;

@@ -9,7 +9,7 @@ import android.widget.TextView;
  * The views are assigned from this package. Each private field holds its default until its method
  * runs: null for the texts and 0 for giftCode.
  */
-public class UBEPolysaprobicRegulateHolder {
+public class UBEGiftMsgHolder {
     ImageView gift_iv;
     TextView gift_name_tv;
     TextView gift_num_tv;
