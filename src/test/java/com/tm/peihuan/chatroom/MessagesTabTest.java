@@ -52,7 +52,7 @@ public class MessagesTabTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         Fragment tab = activity.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof UBEPresetSubnarcoticChuckholeFragment).findFirst().get();
+                .filter(f -> f instanceof UBEConversationListFragment).findFirst().get();
         assertTrue(tab.getView().isShown());
         List<String> rows = new ArrayList<>();
         for (TextView row : texts(tab.getView())) {

@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 import com.brabevia.a.library.ui.frag.YAFragment1;
 import com.brabevia.a.library.ui.frag.YAFragment4;
 import com.tm.peihuan.R;
-import com.tm.peihuan.chatroom.UBEPresetSubnarcoticChuckholeFragment;
+import com.tm.peihuan.chatroom.UBEConversationListFragment;
 import com.tm.peihuan.common.base.UBEVacateEolithicActivity;
 import com.tm.peihuan.view.custom.tabhost.UBEDhobiTransonicValidateHost;
 
@@ -27,7 +27,7 @@ public class UBEMisclassifyCleistogamousActivity extends UBEVacateEolithicActivi
     public void initData() {
         mTabHost.setup(getSupportFragmentManager());
         mTabHost.addTab(getString(R.string.main_tab_home), new YAFragment1());
-        mTabHost.addTab(getString(R.string.main_tab_messages), new UBEPresetSubnarcoticChuckholeFragment());
+        mTabHost.addTab(getString(R.string.main_tab_messages), new UBEConversationListFragment());
         mTabHost.addTab(getString(R.string.main_tab_me), new YAFragment4());
         opeMainActivityFrag(changNum);
     }

@@ -4,7 +4,7 @@ import io.rong.imkit.fragment.ConversationListFragment;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 
-public class UBEPresetSubnarcoticChuckholeFragment extends ConversationListFragment {
+public class UBEConversationListFragment extends ConversationListFragment {
     private String songText;
     private int sortOrder;
     private String calmText;
