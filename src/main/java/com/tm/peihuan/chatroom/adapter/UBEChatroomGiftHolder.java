@@ -7,7 +7,7 @@ import android.widget.TextView;
  * Caches the name and picture views of one gift row. The fields are package-private so the adapter
  * in this package can fill and read them directly.
  */
-public class UBENitrazepamSwingePolytechnicHolder {
+public class UBEChatroomGiftHolder {
     ImageView ivGiftPic;
     TextView tvGiftName;
 

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Backs a list of gifts. The list is kept by reference, so changes to it show only after
  * notifyDataSetChanged is called.
  */
-public class UBEContractileAcatalasiaAdapter extends BaseAdapter {
+public class UBEChatroomGiftAdapter extends BaseAdapter {
 
     // 礼物集合
     private ArrayList<UBEDessertspoonAccusatoryGift> gifts;
@@ -27,7 +27,7 @@ public class UBEContractileAcatalasiaAdapter extends BaseAdapter {
     /**
      * gifts must not be null, because getCount and getView call it directly.
      */
-    public UBEContractileAcatalasiaAdapter(Context mContext, ArrayList<UBEDessertspoonAccusatoryGift> gifts) {
+    public UBEChatroomGiftAdapter(Context mContext, ArrayList<UBEDessertspoonAccusatoryGift> gifts) {
         this.mContext = mContext;
         this.gifts = gifts;
     }
@@ -50,10 +50,10 @@ public class UBEContractileAcatalasiaAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        UBENitrazepamSwingePolytechnicHolder holder;
+        UBEChatroomGiftHolder holder;
         // 复用 convertView
         if (convertView == null) {
-            holder = new UBENitrazepamSwingePolytechnicHolder();
+            holder = new UBEChatroomGiftHolder();
             // The view is inflated with a null parent, so layout params on the item layout's root
             // are ignored.
             convertView = LayoutInflater.from(mContext).inflate(R.layout.ube_trochlea_coercible_gift,
@@ -65,7 +65,7 @@ public class UBEContractileAcatalasiaAdapter extends BaseAdapter {
         } else {
             // Views made above always carry a holder, so the cast holds for rows this adapter
             // created.
-            holder = (UBENitrazepamSwingePolytechnicHolder) convertView.getTag();
+            holder = (UBEChatroomGiftHolder) convertView.getTag();
         }
 
         UBEDessertspoonAccusatoryGift gift = gifts.get(position);
