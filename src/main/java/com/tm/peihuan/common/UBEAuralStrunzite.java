@@ -8,12 +8,12 @@ import com.brabevia.a.library.utils.AppManager;
 import com.tencent.mmkv.MMKV;
 import com.tm.peihuan.chatroom.message.ChatroomSummaryMessage;
 import com.tm.peihuan.chatroom.message.ChatroomUserQuitMessage;
-import com.tm.peihuan.chatroom.message.UBEBagatelleHandpickBlock;
-import com.tm.peihuan.chatroom.message.UBEBoughpotVaricelloidConveneTime;
-import com.tm.peihuan.chatroom.message.UBEConnieInfringeExtrovertishBarrage;
-import com.tm.peihuan.chatroom.message.UBEHomeboundCrawdadWelcome;
-import com.tm.peihuan.chatroom.message.UBEIceOrdinationUltramodernAdd;
-import com.tm.peihuan.chatroom.message.UBEKindergarenerImpetiginousAuthorizeBlock;
+import com.tm.peihuan.chatroom.message.UBEChatroomUserUnblockMessage;
+import com.tm.peihuan.chatroom.message.UBEChatroomMicQueueMessage;
+import com.tm.peihuan.chatroom.message.UBEChatroomBarrageMessage;
+import com.tm.peihuan.chatroom.message.UBEChatroomWelcomeMessage;
+import com.tm.peihuan.chatroom.message.UBEChatroomAdminAddMessage;
+import com.tm.peihuan.chatroom.message.UBEChatroomUserBlockMessage;
 import com.tm.peihuan.chatroom.model.UBESimilizeAureateMessage;
 
 import io.rong.imkit.RongIM;
@@ -34,12 +34,12 @@ public class UBEAuralStrunzite extends Application {
         // 注册自定义消息类型
         RongIM.getInstance().registerMessageType(ChatroomSummaryMessage.class);
         RongIM.getInstance().registerMessageType(ChatroomUserQuitMessage.class);
-        RongIM.getInstance().registerMessageType(UBEBagatelleHandpickBlock.class);
-        RongIM.getInstance().registerMessageType(UBEBoughpotVaricelloidConveneTime.class);
-        RongIM.getInstance().registerMessageType(UBEConnieInfringeExtrovertishBarrage.class);
-        RongIM.getInstance().registerMessageType(UBEHomeboundCrawdadWelcome.class);
-        RongIM.getInstance().registerMessageType(UBEIceOrdinationUltramodernAdd.class);
-        RongIM.getInstance().registerMessageType(UBEKindergarenerImpetiginousAuthorizeBlock.class);
+        RongIM.getInstance().registerMessageType(UBEChatroomUserUnblockMessage.class);
+        RongIM.getInstance().registerMessageType(UBEChatroomMicQueueMessage.class);
+        RongIM.getInstance().registerMessageType(UBEChatroomBarrageMessage.class);
+        RongIM.getInstance().registerMessageType(UBEChatroomWelcomeMessage.class);
+        RongIM.getInstance().registerMessageType(UBEChatroomAdminAddMessage.class);
+        RongIM.getInstance().registerMessageType(UBEChatroomUserBlockMessage.class);
         RongIM.getInstance().registerMessageType(UBESimilizeAureateMessage.class);
     }
 }

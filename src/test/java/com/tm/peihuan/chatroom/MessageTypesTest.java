@@ -9,12 +9,12 @@ import android.os.Parcelable;
 
 import com.tm.peihuan.chatroom.message.ChatroomSummaryMessage;
 import com.tm.peihuan.chatroom.message.ChatroomUserQuitMessage;
-import com.tm.peihuan.chatroom.message.UBEBagatelleHandpickBlock;
-import com.tm.peihuan.chatroom.message.UBEBoughpotVaricelloidConveneTime;
-import com.tm.peihuan.chatroom.message.UBEConnieInfringeExtrovertishBarrage;
-import com.tm.peihuan.chatroom.message.UBEHomeboundCrawdadWelcome;
-import com.tm.peihuan.chatroom.message.UBEIceOrdinationUltramodernAdd;
-import com.tm.peihuan.chatroom.message.UBEKindergarenerImpetiginousAuthorizeBlock;
+import com.tm.peihuan.chatroom.message.UBEChatroomUserUnblockMessage;
+import com.tm.peihuan.chatroom.message.UBEChatroomMicQueueMessage;
+import com.tm.peihuan.chatroom.message.UBEChatroomBarrageMessage;
+import com.tm.peihuan.chatroom.message.UBEChatroomWelcomeMessage;
+import com.tm.peihuan.chatroom.message.UBEChatroomAdminAddMessage;
+import com.tm.peihuan.chatroom.message.UBEChatroomUserBlockMessage;
 import com.tm.peihuan.chatroom.model.UBESimilizeAureateMessage;
 
 import org.json.JSONObject;
@@ -37,14 +37,14 @@ public class MessageTypesTest {
         Object[][] samples = {
                 {ChatroomSummaryMessage.class, "{\"online\":5,\"extra\":\"e1\"}"},
                 {ChatroomUserQuitMessage.class, "{\"id\":\"u3\",\"extra\":\"e2\"}"},
-                {UBEBagatelleHandpickBlock.class, "{\"id\":\"u4\",\"extra\":\"e3\"}"},
-                {UBEBoughpotVaricelloidConveneTime.class, "{\"position\":2,\"type\":1,\"wheat_id\":9,\"extra\":\"e4\","
+                {UBEChatroomUserUnblockMessage.class, "{\"id\":\"u4\",\"extra\":\"e3\"}"},
+                {UBEChatroomMicQueueMessage.class, "{\"position\":2,\"type\":1,\"wheat_id\":9,\"extra\":\"e4\","
                         + "\"room_id\":\"r8\",\"tt_user\":" + JSONObject.quote(USER) + "}"},
-                {UBEConnieInfringeExtrovertishBarrage.class, "{\"type\":1,\"content\":\"hi\",\"extra\":\"e5\"}"},
-                {UBEHomeboundCrawdadWelcome.class, "{\"noble_id\":3,\"isOut\":\"0\",\"level\":12,\"tt_user\":"
+                {UBEChatroomBarrageMessage.class, "{\"type\":1,\"content\":\"hi\",\"extra\":\"e5\"}"},
+                {UBEChatroomWelcomeMessage.class, "{\"noble_id\":3,\"isOut\":\"0\",\"level\":12,\"tt_user\":"
                         + JSONObject.quote(USER) + "}"},
-                {UBEIceOrdinationUltramodernAdd.class, "{\"id\":\"u5\",\"counts\":4,\"level\":2,\"extra\":\"e6\"}"},
-                {UBEKindergarenerImpetiginousAuthorizeBlock.class, "{\"id\":\"u6\",\"duration\":30,\"extra\":\"e7\"}"},
+                {UBEChatroomAdminAddMessage.class, "{\"id\":\"u5\",\"counts\":4,\"level\":2,\"extra\":\"e6\"}"},
+                {UBEChatroomUserBlockMessage.class, "{\"id\":\"u6\",\"duration\":30,\"extra\":\"e7\"}"},
                 {UBESimilizeAureateMessage.class, "{\"id\":\"u8\",\"duration\":60,\"extra\":\"e8\"}"},
         };
         for (Object[] sample : samples) {
@@ -68,7 +68,7 @@ public class MessageTypesTest {
     @Test
     public void aSenderWithoutPortraitSurvivesTheParcel() throws Exception {
         String user = JSONObject.quote("{\"name\":\"Ann\",\"userId\":\"u7\"}");
-        for (Class<?> type : new Class<?>[]{UBEBoughpotVaricelloidConveneTime.class, UBEHomeboundCrawdadWelcome.class}) {
+        for (Class<?> type : new Class<?>[]{UBEChatroomMicQueueMessage.class, UBEChatroomWelcomeMessage.class}) {
             MessageContent received = decode(type, ("{\"tt_user\":" + user + "}").getBytes(StandardCharsets.UTF_8));
             Parcel parcel = Parcel.obtain();
             received.writeToParcel(parcel, 0);

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.chatroom.message.ChatroomSummaryMessage;
-import com.tm.peihuan.chatroom.message.UBEConnieInfringeExtrovertishBarrage;
+import com.tm.peihuan.chatroom.message.UBEChatroomBarrageMessage;
 import com.tm.peihuan.logic.main.aActivity.UBEMisclassifyCleistogamousActivity;
 
 import org.junit.Test;
@@ -47,8 +47,8 @@ public class MessagesTabTest {
         List<TextView> tabs = texts(activity.findViewById(R.id.main_tabHost));
         tabs.stream().filter(t -> label.contentEquals(t.getText())).findFirst().get().performClick();
 
-        receive("u1002", UBEConnieInfringeExtrovertishBarrage.class, "{\"type\":1,\"content\":\"hi\"}");
-        receive("system", UBEConnieInfringeExtrovertishBarrage.class, "{\"type\":2}");
+        receive("u1002", UBEChatroomBarrageMessage.class, "{\"type\":1,\"content\":\"hi\"}");
+        receive("system", UBEChatroomBarrageMessage.class, "{\"type\":2}");
         shadowOf(Looper.getMainLooper()).idle();
 
         Fragment tab = activity.getSupportFragmentManager().getFragments().stream()

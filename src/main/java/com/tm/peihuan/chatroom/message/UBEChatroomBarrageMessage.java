@@ -16,14 +16,14 @@ import org.json.JSONObject;
  * decoding.
  */
 @MessageTag(value = "RC:Chatroom:Barrage", flag = MessageTag.ISCOUNTED | MessageTag.ISPERSISTED)
-public class UBEConnieInfringeExtrovertishBarrage extends MessageContent {
+public class UBEChatroomBarrageMessage extends MessageContent {
 
     private int type;
     private String content;
     private String extra;
 
 
-    public UBEConnieInfringeExtrovertishBarrage() {
+    public UBEChatroomBarrageMessage() {
     }
 
 
@@ -31,7 +31,7 @@ public class UBEConnieInfringeExtrovertishBarrage extends MessageContent {
      * Decodes UTF-8 JSON. An absent type stays 0 and absent strings stay null. Malformed JSON is
      * printed and swallowed, leaving the defaults.
      */
-    public UBEConnieInfringeExtrovertishBarrage(byte[] data) {
+    public UBEChatroomBarrageMessage(byte[] data) {
         String jsonStr = null;
 
         try {
@@ -83,7 +83,7 @@ public class UBEConnieInfringeExtrovertishBarrage extends MessageContent {
     /**
      * Reads type, content, extra in the order writeToParcel writes them.
      */
-    protected UBEConnieInfringeExtrovertishBarrage(Parcel in) {
+    protected UBEChatroomBarrageMessage(Parcel in) {
         type = ParcelUtils.readIntFromParcel(in);
         content = ParcelUtils.readFromParcel(in);
         extra = ParcelUtils.readFromParcel(in);
@@ -105,15 +105,15 @@ public class UBEConnieInfringeExtrovertishBarrage extends MessageContent {
     }
 
 
-    public static final Creator<UBEConnieInfringeExtrovertishBarrage> CREATOR = new Creator<UBEConnieInfringeExtrovertishBarrage>() {
+    public static final Creator<UBEChatroomBarrageMessage> CREATOR = new Creator<UBEChatroomBarrageMessage>() {
         @Override
-        public UBEConnieInfringeExtrovertishBarrage createFromParcel(Parcel source) {
-            return new UBEConnieInfringeExtrovertishBarrage(source);
+        public UBEChatroomBarrageMessage createFromParcel(Parcel source) {
+            return new UBEChatroomBarrageMessage(source);
         }
 
         @Override
-        public UBEConnieInfringeExtrovertishBarrage[] newArray(int size) {
-            return new UBEConnieInfringeExtrovertishBarrage[size];
+        public UBEChatroomBarrageMessage[] newArray(int size) {
+            return new UBEChatroomBarrageMessage[size];
         }
     };
 

@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * JSON string.
  */
 @MessageTag(value = "ChatroomTime", flag = MessageTag.ISCOUNTED | MessageTag.ISPERSISTED)
-public class UBEBoughpotVaricelloidConveneTime extends MessageContent {
+public class UBEChatroomMicQueueMessage extends MessageContent {
 
     private int position;//房间排麦位置
     private int type;//房间排麦状态
@@ -73,7 +73,7 @@ public class UBEBoughpotVaricelloidConveneTime extends MessageContent {
     }
 
 
-    public UBEBoughpotVaricelloidConveneTime() {
+    public UBEChatroomMicQueueMessage() {
     }
 
 
@@ -81,7 +81,7 @@ public class UBEBoughpotVaricelloidConveneTime extends MessageContent {
      * Decodes UTF-8 JSON. Absent int keys stay 0 and absent string keys stay null. Malformed JSON
      * is printed and swallowed.
      */
-    public UBEBoughpotVaricelloidConveneTime(byte[] data) {
+    public UBEChatroomMicQueueMessage(byte[] data) {
         String jsonStr = null;
         try {
             jsonStr = new String(data, "UTF-8");
@@ -142,7 +142,7 @@ public class UBEBoughpotVaricelloidConveneTime extends MessageContent {
     /**
      * Reads fields in the same order writeToParcel writes them.
      */
-    protected UBEBoughpotVaricelloidConveneTime(Parcel in) {
+    protected UBEChatroomMicQueueMessage(Parcel in) {
         position = ParcelUtils.readIntFromParcel(in);
         type = ParcelUtils.readIntFromParcel(in);
         wheat_id = ParcelUtils.readIntFromParcel(in);
@@ -198,15 +198,15 @@ public class UBEBoughpotVaricelloidConveneTime extends MessageContent {
     }
 
 
-    public static final Creator<UBEBoughpotVaricelloidConveneTime> CREATOR = new Creator<UBEBoughpotVaricelloidConveneTime>() {
+    public static final Creator<UBEChatroomMicQueueMessage> CREATOR = new Creator<UBEChatroomMicQueueMessage>() {
         @Override
-        public UBEBoughpotVaricelloidConveneTime createFromParcel(Parcel source) {
-            return new UBEBoughpotVaricelloidConveneTime(source);
+        public UBEChatroomMicQueueMessage createFromParcel(Parcel source) {
+            return new UBEChatroomMicQueueMessage(source);
         }
 
         @Override
-        public UBEBoughpotVaricelloidConveneTime[] newArray(int size) {
-            return new UBEBoughpotVaricelloidConveneTime[size];
+        public UBEChatroomMicQueueMessage[] newArray(int size) {
+            return new UBEChatroomMicQueueMessage[size];
         }
     };
 

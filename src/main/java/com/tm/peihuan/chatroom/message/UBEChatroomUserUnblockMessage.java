@@ -16,13 +16,13 @@ import org.json.JSONObject;
  * match the sender's tag for incoming messages to decode into this class.
  */
 @MessageTag(value = "RC:Chatroom:User:UnBlock", flag = MessageTag.ISCOUNTED | MessageTag.ISPERSISTED)
-public class UBEBagatelleHandpickBlock extends MessageContent {
+public class UBEChatroomUserUnblockMessage extends MessageContent {
 
     //用户id
     private String id;
     private String extra;
 
-    public UBEBagatelleHandpickBlock() {
+    public UBEChatroomUserUnblockMessage() {
     }
 
 
@@ -30,7 +30,7 @@ public class UBEBagatelleHandpickBlock extends MessageContent {
      * Decodes UTF-8 JSON. Malformed JSON is printed and swallowed, so the caller gets an object
      * with null fields instead of an exception.
      */
-    public UBEBagatelleHandpickBlock(byte[] data) {
+    public UBEChatroomUserUnblockMessage(byte[] data) {
         String jsonStr = null;
         try {
             jsonStr = new String(data, "UTF-8");
@@ -72,7 +72,7 @@ public class UBEBagatelleHandpickBlock extends MessageContent {
     /**
      * The read order must match writeToParcel: id, then extra.
      */
-    protected UBEBagatelleHandpickBlock(Parcel in) {
+    protected UBEChatroomUserUnblockMessage(Parcel in) {
         id = ParcelUtils.readFromParcel(in);
         extra = ParcelUtils.readFromParcel(in);
     }
@@ -91,15 +91,15 @@ public class UBEBagatelleHandpickBlock extends MessageContent {
     }
 
 
-    public static final Creator<UBEBagatelleHandpickBlock> CREATOR = new Creator<UBEBagatelleHandpickBlock>() {
+    public static final Creator<UBEChatroomUserUnblockMessage> CREATOR = new Creator<UBEChatroomUserUnblockMessage>() {
         @Override
-        public UBEBagatelleHandpickBlock createFromParcel(Parcel source) {
-            return new UBEBagatelleHandpickBlock(source);
+        public UBEChatroomUserUnblockMessage createFromParcel(Parcel source) {
+            return new UBEChatroomUserUnblockMessage(source);
         }
 
         @Override
-        public UBEBagatelleHandpickBlock[] newArray(int size) {
-            return new UBEBagatelleHandpickBlock[size];
+        public UBEChatroomUserUnblockMessage[] newArray(int size) {
+            return new UBEChatroomUserUnblockMessage[size];
         }
     };
 

@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * 用户禁言
  */
 @MessageTag(value = "RC:Chatroom:User:Block", flag = MessageTag.ISCOUNTED)
-public class UBEKindergarenerImpetiginousAuthorizeBlock extends MessageContent {
+public class UBEChatroomUserBlockMessage extends MessageContent {
 
     /**
      * id
@@ -40,14 +40,14 @@ public class UBEKindergarenerImpetiginousAuthorizeBlock extends MessageContent {
     /**
      * 构造方法.
      */
-    public UBEKindergarenerImpetiginousAuthorizeBlock() {
+    public UBEChatroomUserBlockMessage() {
     }
 
     /**
      * Builds the message from the JSON bytes of encode(). Only id, duration and extra are read,
      * each only when present, so absent ones stay null or 0.
      */
-    public UBEKindergarenerImpetiginousAuthorizeBlock(byte[] data) {
+    public UBEChatroomUserBlockMessage(byte[] data) {
         String jsonStr = null;
         try {
             jsonStr = new String(data, "UTF-8");
@@ -110,15 +110,15 @@ public class UBEKindergarenerImpetiginousAuthorizeBlock extends MessageContent {
         ParcelUtils.writeToParcel(dest, this.extra);
     }
 
-    public static final Parcelable.Creator<UBEKindergarenerImpetiginousAuthorizeBlock> CREATOR = new Parcelable.Creator<UBEKindergarenerImpetiginousAuthorizeBlock>() {
+    public static final Parcelable.Creator<UBEChatroomUserBlockMessage> CREATOR = new Parcelable.Creator<UBEChatroomUserBlockMessage>() {
         @Override
-        public UBEKindergarenerImpetiginousAuthorizeBlock createFromParcel(Parcel source) {
-            return new UBEKindergarenerImpetiginousAuthorizeBlock(source);
+        public UBEChatroomUserBlockMessage createFromParcel(Parcel source) {
+            return new UBEChatroomUserBlockMessage(source);
         }
 
         @Override
-        public UBEKindergarenerImpetiginousAuthorizeBlock[] newArray(int size) {
-            return new UBEKindergarenerImpetiginousAuthorizeBlock[size];
+        public UBEChatroomUserBlockMessage[] newArray(int size) {
+            return new UBEChatroomUserBlockMessage[size];
         }
     };
 
@@ -127,7 +127,7 @@ public class UBEKindergarenerImpetiginousAuthorizeBlock extends MessageContent {
      *
      * @param in 实例化传入的参数.
      */
-    protected UBEKindergarenerImpetiginousAuthorizeBlock(Parcel in) {
+    protected UBEChatroomUserBlockMessage(Parcel in) {
         this.id = ParcelUtils.readFromParcel(in);
         this.duration = ParcelUtils.readIntFromParcel(in);
         this.extra = ParcelUtils.readFromParcel(in);

@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * on the JSON keys used for that type.
  */
 @MessageTag(value = "ChatroomWelcome", flag = MessageTag.ISCOUNTED)
-public class UBEHomeboundCrawdadWelcome extends MessageContent {
+public class UBEChatroomWelcomeMessage extends MessageContent {
 
     /**
      * message, lyric, flag and greeting are never written by encode() or writeToParcel, so they
@@ -84,7 +84,7 @@ public class UBEHomeboundCrawdadWelcome extends MessageContent {
     /**
      * 构造方法.
      */
-    public UBEHomeboundCrawdadWelcome() {
+    public UBEChatroomWelcomeMessage() {
 
     }
 
@@ -93,7 +93,7 @@ public class UBEHomeboundCrawdadWelcome extends MessageContent {
      * present, so a missing "isOut" or "tt_user" stays null rather than becoming the empty string
      * optString would return. Missing numbers stay 0.
      */
-    public UBEHomeboundCrawdadWelcome(byte[] data) {
+    public UBEChatroomWelcomeMessage(byte[] data) {
         String jsonStr = null;
         try {
             jsonStr = new String(data, "UTF-8");
@@ -184,16 +184,16 @@ public class UBEHomeboundCrawdadWelcome extends MessageContent {
         ParcelUtils.writeToParcel(dest, tt_user);
     }
 
-    public static final Parcelable.Creator<UBEHomeboundCrawdadWelcome> CREATOR = new Parcelable.Creator<UBEHomeboundCrawdadWelcome>() {
+    public static final Parcelable.Creator<UBEChatroomWelcomeMessage> CREATOR = new Parcelable.Creator<UBEChatroomWelcomeMessage>() {
 
         @Override
-        public UBEHomeboundCrawdadWelcome createFromParcel(Parcel source) {
-            return new UBEHomeboundCrawdadWelcome(source);
+        public UBEChatroomWelcomeMessage createFromParcel(Parcel source) {
+            return new UBEChatroomWelcomeMessage(source);
         }
 
         @Override
-        public UBEHomeboundCrawdadWelcome[] newArray(int size) {
-            return new UBEHomeboundCrawdadWelcome[size];
+        public UBEChatroomWelcomeMessage[] newArray(int size) {
+            return new UBEChatroomWelcomeMessage[size];
         }
     };
 
@@ -202,7 +202,7 @@ public class UBEHomeboundCrawdadWelcome extends MessageContent {
      *
      * @param in 实例化传入的参数.
      */
-    protected UBEHomeboundCrawdadWelcome(Parcel in) {
+    protected UBEChatroomWelcomeMessage(Parcel in) {
         isOut = ParcelUtils.readFromParcel(in);
         noble_id = ParcelUtils.readIntFromParcel(in);
         level = ParcelUtils.readIntFromParcel(in);

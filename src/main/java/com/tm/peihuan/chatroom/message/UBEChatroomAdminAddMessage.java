@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * Registered under "RC:Chatroom:Admin:Add"; its JSON keys are id, counts, level and extra.
  */
 @MessageTag(value = "RC:Chatroom:Admin:Add", flag = MessageTag.ISCOUNTED)
-public class UBEIceOrdinationUltramodernAdd extends MessageContent {
+public class UBEChatroomAdminAddMessage extends MessageContent {
 
     /**
      * id
@@ -30,7 +30,7 @@ public class UBEIceOrdinationUltramodernAdd extends MessageContent {
      */
     private String extra;
 
-    public UBEIceOrdinationUltramodernAdd() {
+    public UBEChatroomAdminAddMessage() {
     }
 
     /**
@@ -38,7 +38,7 @@ public class UBEIceOrdinationUltramodernAdd extends MessageContent {
      * present, so a missing id or extra stays null instead of the empty string optString would
      * give. A missing counts or level stays 0.
      */
-    public UBEIceOrdinationUltramodernAdd(byte[] data) {
+    public UBEChatroomAdminAddMessage(byte[] data) {
         String jsonStr = null;
         try {
             jsonStr = new String(data, "UTF-8");
@@ -107,15 +107,15 @@ public class UBEIceOrdinationUltramodernAdd extends MessageContent {
         ParcelUtils.writeToParcel(dest, this.extra);
     }
 
-    public static final Parcelable.Creator<UBEIceOrdinationUltramodernAdd> CREATOR = new Parcelable.Creator<UBEIceOrdinationUltramodernAdd>() {
+    public static final Parcelable.Creator<UBEChatroomAdminAddMessage> CREATOR = new Parcelable.Creator<UBEChatroomAdminAddMessage>() {
         @Override
-        public UBEIceOrdinationUltramodernAdd createFromParcel(Parcel source) {
-            return new UBEIceOrdinationUltramodernAdd(source);
+        public UBEChatroomAdminAddMessage createFromParcel(Parcel source) {
+            return new UBEChatroomAdminAddMessage(source);
         }
 
         @Override
-        public UBEIceOrdinationUltramodernAdd[] newArray(int size) {
-            return new UBEIceOrdinationUltramodernAdd[size];
+        public UBEChatroomAdminAddMessage[] newArray(int size) {
+            return new UBEChatroomAdminAddMessage[size];
         }
     };
 
@@ -124,7 +124,7 @@ public class UBEIceOrdinationUltramodernAdd extends MessageContent {
      *
      * @param in 实例化传入的参数.
      */
-    protected UBEIceOrdinationUltramodernAdd(Parcel in) {
+    protected UBEChatroomAdminAddMessage(Parcel in) {
         this.id = ParcelUtils.readFromParcel(in);
         this.counts = ParcelUtils.readIntFromParcel(in);
         this.level = ParcelUtils.readIntFromParcel(in);
