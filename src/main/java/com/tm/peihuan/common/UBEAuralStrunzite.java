@@ -14,7 +14,7 @@ import com.tm.peihuan.chatroom.message.UBEChatroomBarrageMessage;
 import com.tm.peihuan.chatroom.message.UBEChatroomWelcomeMessage;
 import com.tm.peihuan.chatroom.message.UBEChatroomAdminAddMessage;
 import com.tm.peihuan.chatroom.message.UBEChatroomUserBlockMessage;
-import com.tm.peihuan.chatroom.model.UBESimilizeAureateMessage;
+import com.tm.peihuan.chatroom.model.UBEUserBanWarnMessage;
 
 import io.rong.imkit.RongIM;
 
@@ -40,6 +40,6 @@ public class UBEAuralStrunzite extends Application {
         RongIM.getInstance().registerMessageType(UBEChatroomWelcomeMessage.class);
         RongIM.getInstance().registerMessageType(UBEChatroomAdminAddMessage.class);
         RongIM.getInstance().registerMessageType(UBEChatroomUserBlockMessage.class);
-        RongIM.getInstance().registerMessageType(UBESimilizeAureateMessage.class);
+        RongIM.getInstance().registerMessageType(UBEUserBanWarnMessage.class);
     }
 }

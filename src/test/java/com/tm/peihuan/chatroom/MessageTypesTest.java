@@ -15,7 +15,7 @@ import com.tm.peihuan.chatroom.message.UBEChatroomBarrageMessage;
 import com.tm.peihuan.chatroom.message.UBEChatroomWelcomeMessage;
 import com.tm.peihuan.chatroom.message.UBEChatroomAdminAddMessage;
 import com.tm.peihuan.chatroom.message.UBEChatroomUserBlockMessage;
-import com.tm.peihuan.chatroom.model.UBESimilizeAureateMessage;
+import com.tm.peihuan.chatroom.model.UBEUserBanWarnMessage;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -45,7 +45,7 @@ public class MessageTypesTest {
                         + JSONObject.quote(USER) + "}"},
                 {UBEChatroomAdminAddMessage.class, "{\"id\":\"u5\",\"counts\":4,\"level\":2,\"extra\":\"e6\"}"},
                 {UBEChatroomUserBlockMessage.class, "{\"id\":\"u6\",\"duration\":30,\"extra\":\"e7\"}"},
-                {UBESimilizeAureateMessage.class, "{\"id\":\"u8\",\"duration\":60,\"extra\":\"e8\"}"},
+                {UBEUserBanWarnMessage.class, "{\"id\":\"u8\",\"duration\":60,\"extra\":\"e8\"}"},
         };
         for (Object[] sample : samples) {
             Class<?> type = (Class<?>) sample[0];

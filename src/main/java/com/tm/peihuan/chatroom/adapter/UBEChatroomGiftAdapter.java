@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.chatroom.model.UBEDessertspoonAccusatoryGift;
+import com.tm.peihuan.chatroom.model.UBEChatroomGiftBean;
 
 import java.util.ArrayList;
 
@@ -20,14 +20,14 @@ import java.util.ArrayList;
 public class UBEChatroomGiftAdapter extends BaseAdapter {
 
     // 礼物集合
-    private ArrayList<UBEDessertspoonAccusatoryGift> gifts;
+    private ArrayList<UBEChatroomGiftBean> gifts;
     // 上下文
     private Context mContext;
 
     /**
      * gifts must not be null, because getCount and getView call it directly.
      */
-    public UBEChatroomGiftAdapter(Context mContext, ArrayList<UBEDessertspoonAccusatoryGift> gifts) {
+    public UBEChatroomGiftAdapter(Context mContext, ArrayList<UBEChatroomGiftBean> gifts) {
         this.mContext = mContext;
         this.gifts = gifts;
     }
@@ -68,7 +68,7 @@ public class UBEChatroomGiftAdapter extends BaseAdapter {
             holder = (UBEChatroomGiftHolder) convertView.getTag();
         }
 
-        UBEDessertspoonAccusatoryGift gift = gifts.get(position);
+        UBEChatroomGiftBean gift = gifts.get(position);
         // 绑定数据
         holder.tvGiftName.setText(gift.getGiftName());
         // getGiftRes must return a drawable resource id, or setImageResource fails to load.

@@ -4,7 +4,7 @@ package com.tm.peihuan.chatroom.model;
  * Holds a gift's name, id and resource int. The other four fields have no setter taking a value;
  * each only gets a fixed value from its no-arg method.
  */
-public class UBEDessertspoonAccusatoryGift {
+public class UBEChatroomGiftBean {
     private String giftName;
     private String giftId;
     private int giftRes;

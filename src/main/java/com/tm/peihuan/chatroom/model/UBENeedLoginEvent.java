@@ -4,7 +4,7 @@ package com.tm.peihuan.chatroom.model;
  * needLogin comes only from the constructor or setter. The other fields keep defaults (false, 0,
  * null) until their no-arg methods run.
  */
-public class UBEReallocatePerinuclearEvent {
+public class UBENeedLoginEvent {
     private boolean needLogin;
 
     private boolean consumed;
@@ -13,7 +13,7 @@ public class UBEReallocatePerinuclearEvent {
     private int eventType;
     private String message;
 
-    public UBEReallocatePerinuclearEvent(boolean needLogin) {
+    public UBENeedLoginEvent(boolean needLogin) {
         this.needLogin = needLogin;
 
     }

@@ -17,7 +17,7 @@ import org.json.JSONObject;
  *
  */
 @MessageTag(value = "app:user:ban:warn", flag = 3)
-public class UBESimilizeAureateMessage extends MessageContent {
+public class UBEUserBanWarnMessage extends MessageContent {
     /**
      * Only id, duration and extra go through encode() and the Parcel. warned, text, proverb and
      * priority are lost when the message is rebuilt.
@@ -31,22 +31,22 @@ public class UBESimilizeAureateMessage extends MessageContent {
     private String proverb;
     private int priority;
 
-    public static final Parcelable.Creator<UBESimilizeAureateMessage> CREATOR = new Parcelable.Creator<UBESimilizeAureateMessage>() {
+    public static final Parcelable.Creator<UBEUserBanWarnMessage> CREATOR = new Parcelable.Creator<UBEUserBanWarnMessage>() {
 
         @Override
-        public UBESimilizeAureateMessage createFromParcel(Parcel source) {
+        public UBEUserBanWarnMessage createFromParcel(Parcel source) {
 
-            return new UBESimilizeAureateMessage(source);
+            return new UBEUserBanWarnMessage(source);
         }
 
         @Override
-        public UBESimilizeAureateMessage[] newArray(int size) {
+        public UBEUserBanWarnMessage[] newArray(int size) {
 
-            return new UBESimilizeAureateMessage[size];
+            return new UBEUserBanWarnMessage[size];
         }
     };
 
-    public UBESimilizeAureateMessage() {
+    public UBEUserBanWarnMessage() {
 
     }
 
@@ -55,7 +55,7 @@ public class UBESimilizeAureateMessage extends MessageContent {
      * (null or 0). If parsing fails, the exception is printed and all three fields stay at their
      * defaults.
      */
-    public UBESimilizeAureateMessage(byte[] data) {
+    public UBEUserBanWarnMessage(byte[] data) {
         String jsonStr = null;
         try {
             jsonStr = new String(data, "UTF-8");
@@ -84,7 +84,7 @@ public class UBESimilizeAureateMessage extends MessageContent {
      * Read order must match writeToParcel: id, then duration, then extra. Changing one side alone
      * shifts every later field.
      */
-    protected UBESimilizeAureateMessage(Parcel in) {
+    protected UBEUserBanWarnMessage(Parcel in) {
         this.id = ParcelUtils.readFromParcel(in);
         // duration is written as a boxed Integer, so it is read back the same way and unboxed.
         this.duration = ParcelUtils.readIntFromParcel(in).intValue();

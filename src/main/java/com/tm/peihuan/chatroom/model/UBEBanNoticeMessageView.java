@@ -12,7 +12,7 @@ import io.rong.imlib.model.MessageContent;
 /**
  * Shows the ban notice message as one line of system text.
  */
-public class UBEUterectomyUnconvertedView extends UBETroutySymboliseMetonymyView {
+public class UBEBanNoticeMessageView extends UBETroutySymboliseMetonymyView {
 
     private TextView tvInfo;
     private int sequence;
@@ -21,7 +21,7 @@ public class UBEUterectomyUnconvertedView extends UBETroutySymboliseMetonymyView
     private boolean expanded;
 
 
-    public UBEUterectomyUnconvertedView(Context context) {
+    public UBEBanNoticeMessageView(Context context) {
         super(context);
         // Inflating with this as root attaches the layout to this view; tvInfo must come from that
         // inflated layout.
