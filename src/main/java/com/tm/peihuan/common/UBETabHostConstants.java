@@ -3,7 +3,7 @@ package com.tm.peihuan.common;
 /**
  * Fields start at null, 0 and false and keep those values until the matching method runs.
  */
-public class UBEDextrogyrousKotoNum  {
+public class UBETabHostConstants  {
     private String definition;
 
     private int code;

@@ -4,7 +4,7 @@ package com.tm.peihuan.common;
  * Every field stays null or false until its matching method runs, and the getters never fill a
  * field in on their own.
  */
-public class UBECyclamenRectifyConfig {
+public class UBEAppConfig {
     public static final int NET_CONNECT_TIME_OUT = 15000;
 
     public static final int TEXT_SCALE = 3;
