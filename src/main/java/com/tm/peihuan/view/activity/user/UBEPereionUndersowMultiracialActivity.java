@@ -18,7 +18,7 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.login.UBEProfessionListResponseBean;
-import com.tm.peihuan.common.api.UBEOvershadowOpecSemifascistLs;
+import com.tm.peihuan.common.api.UBEApiUrls;
 import com.tm.peihuan.common.base.UBEVacateEolithicActivity;
 import com.tm.peihuan.common.utils.UBEActonUnderdoInhumorousIhelper;
 import com.tm.peihuan.common.utils.UBEEmbroilLawyerlike;
@@ -102,7 +102,7 @@ public class UBEPereionUndersowMultiracialActivity extends UBEVacateEolithicActi
         // The signature is added into params before the request is built, so it is sent with the
         // post.
         UBEPipelayingDiphthongiseSubclavianTools.getSign(params);
-        OkGo.<String>post(UBEOvershadowOpecSemifascistLs.JOB_LIST)
+        OkGo.<String>post(UBEApiUrls.JOB_LIST)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
