@@ -6,13 +6,13 @@ import com.brabevia.a.library.ui.frag.YAFragment1;
 import com.brabevia.a.library.ui.frag.YAFragment4;
 import com.tm.peihuan.R;
 import com.tm.peihuan.chatroom.UBEConversationListFragment;
-import com.tm.peihuan.common.base.UBEVacateEolithicActivity;
+import com.tm.peihuan.common.base.UBEBaseActivity;
 import com.tm.peihuan.view.custom.tabhost.UBEDhobiTransonicValidateHost;
 
 /**
  * The main screen: a content area with the bottom tab host that holds the main fragments.
  */
-public class UBEMisclassifyCleistogamousActivity extends UBEVacateEolithicActivity {
+public class UBEMisclassifyCleistogamousActivity extends UBEBaseActivity {
     public static int changNum;
 
     RelativeLayout main_content;

@@ -19,7 +19,7 @@ import com.lzy.okgo.request.base.Request;
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.login.UBEProfessionListResponseBean;
 import com.tm.peihuan.common.api.UBEApiUrls;
-import com.tm.peihuan.common.base.UBEVacateEolithicActivity;
+import com.tm.peihuan.common.base.UBEBaseActivity;
 import com.tm.peihuan.common.utils.UBEActonUnderdoInhumorousIhelper;
 import com.tm.peihuan.common.utils.UBEEmbroilLawyerlike;
 import com.tm.peihuan.manager.UBEBlusterWholeheartedNazirManager;
@@ -32,7 +32,7 @@ import java.lang.reflect.Type;
 /*
  * 功能:选择职业
  */
-public class UBEPereionUndersowMultiracialActivity extends UBEVacateEolithicActivity {
+public class UBEPereionUndersowMultiracialActivity extends UBEBaseActivity {
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv)

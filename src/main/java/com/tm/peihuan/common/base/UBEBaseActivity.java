@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 /**
  * Base activity: sets the content view from addContentView(), binds the views, then calls initData().
  */
-public abstract class UBEVacateEolithicActivity extends FragmentActivity {
+public abstract class UBEBaseActivity extends FragmentActivity {
 
     public abstract int addContentView();
 
