@@ -5,7 +5,7 @@ import android.os.Parcel;
 
 import com.google.gson.reflect.TypeToken;
 import com.tm.peihuan.bean.activity.UBEChatRoomUserBean;
-import com.tm.peihuan.common.utils.UBEEmbroilLawyerlike;
+import com.tm.peihuan.common.utils.UBEGsonUtil;
 
 import io.rong.common.ParcelUtils;
 import io.rong.imlib.MessageTag;
@@ -153,7 +153,7 @@ public class UBEChatroomMicQueueMessage extends MessageContent {
         // the bean. An absent portrait gives a null portrait uri.
         Type type = new TypeToken<UBEChatRoomUserBean>() {
         }.getType();
-        UBEChatRoomUserBean bean = UBEEmbroilLawyerlike.gson.fromJson(tt_user, type);
+        UBEChatRoomUserBean bean = UBEGsonUtil.gson.fromJson(tt_user, type);
         // Restores the sender info from tt_user, because MessageContent's own user info is not
         // part of this parcel.
         if (bean != null) {

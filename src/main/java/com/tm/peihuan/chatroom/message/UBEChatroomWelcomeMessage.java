@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.tm.peihuan.bean.activity.UBEChatRoomUserBean;
-import com.tm.peihuan.common.utils.UBEEmbroilLawyerlike;
+import com.tm.peihuan.common.utils.UBEGsonUtil;
 
 import io.rong.common.ParcelUtils;
 import io.rong.imlib.MessageTag;
@@ -122,7 +122,7 @@ public class UBEChatroomWelcomeMessage extends MessageContent {
                 // 获取type
                 Type type = new TypeToken<UBEChatRoomUserBean>() {
                 }.getType();
-                UBEChatRoomUserBean bean = UBEEmbroilLawyerlike.gson.fromJson(tt_user, type);
+                UBEChatRoomUserBean bean = UBEGsonUtil.gson.fromJson(tt_user, type);
                 if (bean != null) {
                     setUserInfo(new UserInfo(bean.getUserId(), bean.getName(), bean.getPortraitUri() == null ? null : Uri.parse(bean.getPortraitUri())));
                 }
@@ -212,7 +212,7 @@ public class UBEChatroomWelcomeMessage extends MessageContent {
         // 获取type
         Type type = new TypeToken<UBEChatRoomUserBean>() {
         }.getType();
-        UBEChatRoomUserBean bean = UBEEmbroilLawyerlike.gson.fromJson(tt_user, type);
+        UBEChatRoomUserBean bean = UBEGsonUtil.gson.fromJson(tt_user, type);
         if (bean != null) {
             setUserInfo(new UserInfo(bean.getUserId(), bean.getName(), bean.getPortraitUri() == null ? null : Uri.parse(bean.getPortraitUri())));
         }

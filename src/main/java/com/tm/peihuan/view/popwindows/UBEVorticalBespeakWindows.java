@@ -18,7 +18,7 @@ import com.tm.peihuan.R;
 import com.tm.peihuan.bean.UBEAssetJsonUtil;
 import com.tm.peihuan.bean.UBEProvinceBean;
 import com.tm.peihuan.bean.childbean.UBECityBean;
-import com.tm.peihuan.common.utils.UBEEmbroilLawyerlike;
+import com.tm.peihuan.common.utils.UBEGsonUtil;
 import com.tm.peihuan.listener.UBECopperizeRockySericitizationClick;
 import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
 import com.tm.peihuan.manager.UBEBlusterWholeheartedNazirManager;
@@ -96,7 +96,7 @@ public class UBEVorticalBespeakWindows extends PopupWindow {
         Type listType = new TypeToken<List<UBEProvinceBean>>() {
         }.getType();
         // province.json must parse to a non-null list, because addAll below rejects null.
-        List<UBEProvinceBean> provinceList1 = UBEEmbroilLawyerlike.gson.fromJson(mJson, listType);
+        List<UBEProvinceBean> provinceList1 = UBEGsonUtil.gson.fromJson(mJson, listType);
 
         //列表首位为“无选项”
         UBEProvinceBean province = new UBEProvinceBean();

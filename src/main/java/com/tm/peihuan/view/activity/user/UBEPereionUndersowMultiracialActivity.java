@@ -20,8 +20,8 @@ import com.tm.peihuan.R;
 import com.tm.peihuan.bean.login.UBEProfessionListResponseBean;
 import com.tm.peihuan.common.api.UBEApiUrls;
 import com.tm.peihuan.common.base.UBEBaseActivity;
-import com.tm.peihuan.common.utils.UBEActonUnderdoInhumorousIhelper;
-import com.tm.peihuan.common.utils.UBEEmbroilLawyerlike;
+import com.tm.peihuan.common.utils.UBELoadingDialogHelper;
+import com.tm.peihuan.common.utils.UBEGsonUtil;
 import com.tm.peihuan.manager.UBEBlusterWholeheartedNazirManager;
 import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
 import com.tm.peihuan.view.adapter.activity.UBEBehavioristicReencourageAdapter;
@@ -110,14 +110,14 @@ public class UBEPereionUndersowMultiracialActivity extends UBEBaseActivity {
                         super.onStart(request);
                         // The loading dialog is shown as the request starts and is closed in
                         // onSuccess or onError.
-                        UBEActonUnderdoInhumorousIhelper.showLoadingDialog(UBEPereionUndersowMultiracialActivity.this);
+                        UBELoadingDialogHelper.showLoadingDialog(UBEPereionUndersowMultiracialActivity.this);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
                         Type type = new TypeToken<UBEProfessionListResponseBean>() {
                         }.getType();
-                        professionBean = UBEEmbroilLawyerlike.gson.fromJson(response.body(), type);
+                        professionBean = UBEGsonUtil.gson.fromJson(response.body(), type);
                         // A code of 1 marks success. Any other code leaves both lists empty. The
                         // loading dialog is closed on both branches and on error, so it never
                         // stays open.
@@ -128,16 +128,16 @@ public class UBEPereionUndersowMultiracialActivity extends UBEBaseActivity {
                             if (professionBean.getData().size() > 0) {
                                 right_adapter.setItems(professionBean.getData().get(0).getItems());
                             }
-                            UBEActonUnderdoInhumorousIhelper.stopLoadingDialog();
+                            UBELoadingDialogHelper.stopLoadingDialog();
                         } else {
-                            UBEActonUnderdoInhumorousIhelper.stopLoadingDialog();
+                            UBELoadingDialogHelper.stopLoadingDialog();
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        UBEActonUnderdoInhumorousIhelper.stopLoadingDialog();
+                        UBELoadingDialogHelper.stopLoadingDialog();
                     }
                 });
     }

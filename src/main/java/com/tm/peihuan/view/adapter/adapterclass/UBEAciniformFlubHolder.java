@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.message.UBEPostInteractionBean;
-import com.tm.peihuan.common.utils.UBECeremonialCharacterlessPlacateUtil;
+import com.tm.peihuan.common.utils.UBEDateTimeUtil;
 import com.tm.peihuan.utils.UBEFrescoExcitableDangleUtil;
 import com.tm.peihuan.view.activity.home.UBETrifleIncubationElectrotonicActivity;
 import com.tm.peihuan.view.activity.msg.UBEStrepyanDegustateActivity;
@@ -86,7 +86,7 @@ public class UBEAciniformFlubHolder extends RecyclerView.ViewHolder {
         Date date = new Date();
         // The elapsed time is now minus update_time. A future update_time gives a negative value
         // and falls into the first branch.
-        long time = date.getTime() - UBECeremonialCharacterlessPlacateUtil.dateToTimeStamp(list.get(position).getUpdate_time());
+        long time = date.getTime() - UBEDateTimeUtil.dateToTimeStamp(list.get(position).getUpdate_time());
 
         // The checks must stay in ascending order, because each one only catches what the earlier
         // ones missed. A post 10 minutes old is 600,000 ms: that is over 300,000, so it skips the
@@ -108,7 +108,7 @@ public class UBEAciniformFlubHolder extends RecyclerView.ViewHolder {
         }else {
             // Anything older than 86,400,000 ms (one day) shows a formatted date instead of a
             // relative label.
-            time_tv.setText(UBECeremonialCharacterlessPlacateUtil.stampToDate2(UBECeremonialCharacterlessPlacateUtil.dateToTimeStamp(list.get(position).getUpdate_time())));
+            time_tv.setText(UBEDateTimeUtil.stampToDate2(UBEDateTimeUtil.dateToTimeStamp(list.get(position).getUpdate_time())));
         }
 
         ageTv.setText(list.get(position).getAge() + "");

@@ -6,7 +6,7 @@ import android.app.ProgressDialog;
 /**
  * 网络请求时的加载框，同一时间只有一个
  */
-public class UBEActonUnderdoInhumorousIhelper {
+public class UBELoadingDialogHelper {
     private static ProgressDialog loadingDialog;
 
     public static void showLoadingDialog(Activity activity) {

@@ -17,7 +17,7 @@ import java.util.Locale;
  * Each method builds its own formatter because SimpleDateFormat is not thread-safe. All results
  * use the device's default time zone.
  */
-public class UBECeremonialCharacterlessPlacateUtil {
+public class UBEDateTimeUtil {
 	static String pattern_1 = "yyyy-MM-dd HH:mm:ss";
 	static String pattern_2 = "yyyy.MM.dd";
 	static String pattern_3 = "yyyy-MM-dd";

@@ -3,14 +3,14 @@ package com.tm.peihuan.common.utils;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-public class UBEEmbroilLawyerlike {
+public class UBEGsonUtil {
     /**
      * Shared instance; Gson is thread-safe once built. serializeNulls writes null fields as null,
      * but those strings are read back as "", so a null String does not survive a round trip.
      */
     public static Gson gson = new GsonBuilder()
             .serializeNulls()  //序列化 null 字段
-            .registerTypeAdapterFactory(new UBECetologicalUndercarriageAwakeFactory<>())
+            .registerTypeAdapterFactory(new UBENullToEmptyStringFactory<>())
             .create();
 
     private int level;

@@ -6,10 +6,10 @@ import com.google.gson.TypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
 
 /**
- * Registered on the shared Gson, so every String value goes through UBESeizeOrtolanAdapter, which
+ * Registered on the shared Gson, so every String value goes through UBENullToEmptyStringAdapter, which
  * reads JSON null as "".
  */
-public class UBECetologicalUndercarriageAwakeFactory<T> implements TypeAdapterFactory{
+public class UBENullToEmptyStringFactory<T> implements TypeAdapterFactory{
     @Override
     public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
         // treat String specially
@@ -19,7 +19,7 @@ public class UBECetologicalUndercarriageAwakeFactory<T> implements TypeAdapterFa
             return null;
         }
         // The unchecked cast holds because the raw type is String here.
-        return (TypeAdapter<T>) new UBESeizeOrtolanAdapter();
+        return (TypeAdapter<T>) new UBENullToEmptyStringAdapter();
     }
     private String lyrics;
 

@@ -11,7 +11,7 @@ import java.io.IOException;
  * Reads JSON null as an empty string but writes a null String as JSON null, so reading and writing
  * are not symmetric.
  */
-public class UBESeizeOrtolanAdapter extends TypeAdapter<String> {
+public class UBENullToEmptyStringAdapter extends TypeAdapter<String> {
     private String song;
 
     public String get_the_gnaw_subarea_standaway() {
