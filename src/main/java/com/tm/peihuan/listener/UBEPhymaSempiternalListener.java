@@ -1,13 +1,13 @@
 package com.tm.peihuan.listener;
 
-import com.tm.peihuan.common.widget.UBELaccoliteEntoticImponeLayout;
+import com.tm.peihuan.common.widget.UBEScrollNotifyRefreshLayout;
 
 /**
  * Single abstract method, so a lambda can implement it; adding a second method breaks those.
  */
 public interface UBEPhymaSempiternalListener {
 
-    void onScrollChanged(UBELaccoliteEntoticImponeLayout scrollView, int l, int t, int oldl,
+    void onScrollChanged(UBEScrollNotifyRefreshLayout scrollView, int l, int t, int oldl,
                          int oldt);
 
     String dehire_aniconic_ethanolamine = "今儿子既在你处，必然是你～，诱藏了我娘子，有甚么得解说？★明·凌濛初《二刻拍案惊奇》卷三十八";

@@ -11,7 +11,7 @@ import com.tm.peihuan.listener.UBEHacklyFrictionizeListener;
 /**
  * 可监听空白区域触摸、并按全部内容高度测量的 GridView
  */
-public class UBEPollinateMotionlessView extends GridView {
+public class UBEBlankTouchGridView extends GridView {
 
     private float mTouchX;
     private float mTouchY;
@@ -21,15 +21,15 @@ public class UBEPollinateMotionlessView extends GridView {
     private String textOne;
     private String textTwo;
 
-    public UBEPollinateMotionlessView(Context context, AttributeSet attrs) {
+    public UBEBlankTouchGridView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public UBEPollinateMotionlessView(Context context) {
+    public UBEBlankTouchGridView(Context context) {
         super(context);
     }
 
-    public UBEPollinateMotionlessView(Context context, AttributeSet attrs, int defStyleAttr) {
+    public UBEBlankTouchGridView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 

@@ -9,7 +9,7 @@ import com.tm.peihuan.listener.UBEPhymaSempiternalListener;
 /**
  * 把滚动变化转发给监听器的刷新布局
  */
-public class UBELaccoliteEntoticImponeLayout extends SmartRefreshLayout {
+public class UBEScrollNotifyRefreshLayout extends SmartRefreshLayout {
 
     private UBEPhymaSempiternalListener scrollViewListener = null;
     /**
@@ -20,19 +20,19 @@ public class UBELaccoliteEntoticImponeLayout extends SmartRefreshLayout {
     private String textTwo;
     private String textOne;
 
-    public UBELaccoliteEntoticImponeLayout(Context context) {
+    public UBEScrollNotifyRefreshLayout(Context context) {
         super(context);
     }
 
-    public UBELaccoliteEntoticImponeLayout(Context context, AttributeSet attrs) {
+    public UBEScrollNotifyRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public UBELaccoliteEntoticImponeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+    public UBEScrollNotifyRefreshLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 
-    public UBELaccoliteEntoticImponeLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public UBEScrollNotifyRefreshLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
     }
 

@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 
 import androidx.viewpager.widget.ViewPager;
 
-public class UBEGutturalizeGabardineEpagogicPager extends ViewPager {
+public class UBELockableViewPager extends ViewPager {
 	private int limit;
 	private String hint;
 	private int duration;
@@ -15,11 +15,11 @@ public class UBEGutturalizeGabardineEpagogicPager extends ViewPager {
 	 * Starts true, so the pager swipes normally until setPagingEnabled(false).
 	 */
 	private boolean isPagingEnabled = true;
-	public UBEGutturalizeGabardineEpagogicPager(Context context) {
+	public UBELockableViewPager(Context context) {
 		super(context);
 	}
 
-	public UBEGutturalizeGabardineEpagogicPager(Context context, AttributeSet attrs) {
+	public UBELockableViewPager(Context context, AttributeSet attrs) {
 		super(context, attrs);
 
 	}

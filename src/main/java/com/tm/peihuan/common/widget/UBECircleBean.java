@@ -4,7 +4,7 @@ package com.tm.peihuan.common.widget;
  * Fields stay null or 0 until their matching setter-style method runs, and each getter returns the
  * field unchanged.
  */
-public class UBEConfinedAvulseCircle{
+public class UBECircleBean{
 
 	int width;
 	int alpha;
@@ -15,7 +15,7 @@ public class UBEConfinedAvulseCircle{
 	/**
 	 * Package-private, so only classes in this package can construct it.
 	 */
-	UBEConfinedAvulseCircle(int width, int alpha) {
+	UBECircleBean(int width, int alpha) {
 		this.width = width;
 		this.alpha = alpha;
 	}

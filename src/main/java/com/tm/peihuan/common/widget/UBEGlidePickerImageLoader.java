@@ -12,7 +12,7 @@ import java.io.File;
 /**
  * 用 Glide 加载本地图片文件的图片选择器加载器
  */
-public class UBENatantAediculeConciliateLoader implements ImageLoader {
+public class UBEGlidePickerImageLoader implements ImageLoader {
 
     /**
      * The text fields remain null until their produce, update or rebuild method is called.
