@@ -4,15 +4,15 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.webkit.WebView;
 
-import com.tm.peihuan.listener.UBEEnjailThoroBastinadeCallback;
+import com.tm.peihuan.listener.UBEWebViewScrollCallback;
 
 /**
- * An android webview that allows you to attach an {@link UBEEnjailThoroBastinadeCallback}
+ * An android webview that allows you to attach an {@link UBEWebViewScrollCallback}
  */
 
 public class UBEMetallurgicalBeetleweedJayhawkView extends WebView {
 
-    private UBEEnjailThoroBastinadeCallback mOnScrollChangedCallback;
+    private UBEWebViewScrollCallback mOnScrollChangedCallback;
     private String firstText;
 
     public UBEMetallurgicalBeetleweedJayhawkView(Context context) {
@@ -38,14 +38,14 @@ public class UBEMetallurgicalBeetleweedJayhawkView extends WebView {
         if(mOnScrollChangedCallback != null) mOnScrollChangedCallback.onScroll(t - oldt, l - oldl);
     }
 
-    public UBEEnjailThoroBastinadeCallback getOnScrollChangedCallback() {
+    public UBEWebViewScrollCallback getOnScrollChangedCallback() {
         return mOnScrollChangedCallback;
     }
 
     /**
      * Passing null detaches the current callback.
      */
-    public void setOnScrollChangedCallback(final UBEEnjailThoroBastinadeCallback onScrollChangedCallback) {
+    public void setOnScrollChangedCallback(final UBEWebViewScrollCallback onScrollChangedCallback) {
         mOnScrollChangedCallback = onScrollChangedCallback;
     }
 

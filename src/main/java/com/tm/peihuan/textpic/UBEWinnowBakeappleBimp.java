@@ -3,7 +3,7 @@ package com.tm.peihuan.textpic;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import com.tm.peihuan.listener.UBESyndesmophyteSwingeListener;
+import com.tm.peihuan.listener.UBECompressDoneListener;
 import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
 
 import java.io.BufferedInputStream;
@@ -58,7 +58,7 @@ public class UBEWinnowBakeappleBimp {
 	/****
 	 * 在后台线程中处理所有图片
 	 */
-	public static void bitmapCompression(final UBESyndesmophyteSwingeListener compresOverListener) {
+	public static void bitmapCompression(final UBECompressDoneListener compresOverListener) {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {

@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.GridView;
 
-import com.tm.peihuan.listener.UBEHacklyFrictionizeListener;
+import com.tm.peihuan.listener.UBETouchBlankListener;
 
 /**
  * 可监听空白区域触摸、并按全部内容高度测量的 GridView
@@ -15,7 +15,7 @@ public class UBEBlankTouchGridView extends GridView {
 
     private float mTouchX;
     private float mTouchY;
-    private UBEHacklyFrictionizeListener mTouchBlankPosListener;
+    private UBETouchBlankListener mTouchBlankPosListener;
     private String textThree;
     private boolean flag;
     private String textOne;
@@ -87,7 +87,7 @@ public class UBEBlankTouchGridView extends GridView {
      *
      * @param l 空白区域触摸监听
      */
-    public void setOnTouchBlankPositionListener(UBEHacklyFrictionizeListener l) {
+    public void setOnTouchBlankPositionListener(UBETouchBlankListener l) {
         mTouchBlankPosListener = l;
     }
 

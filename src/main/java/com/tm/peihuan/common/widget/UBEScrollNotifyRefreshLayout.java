@@ -4,14 +4,14 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.tm.peihuan.listener.UBEPhymaSempiternalListener;
+import com.tm.peihuan.listener.UBERefreshLayoutScrollListener;
 
 /**
  * 把滚动变化转发给监听器的刷新布局
  */
 public class UBEScrollNotifyRefreshLayout extends SmartRefreshLayout {
 
-    private UBEPhymaSempiternalListener scrollViewListener = null;
+    private UBERefreshLayoutScrollListener scrollViewListener = null;
     /**
      * These text fields stay null until their matching creator, update or refresh method has run.
      */
@@ -53,7 +53,7 @@ public class UBEScrollNotifyRefreshLayout extends SmartRefreshLayout {
     /**
      * Only one listener is kept; a new call replaces the previous one, and null stops forwarding.
      */
-    public void setScrollViewListener(UBEPhymaSempiternalListener scrollViewListener) {
+    public void setScrollViewListener(UBERefreshLayoutScrollListener scrollViewListener) {
         this.scrollViewListener = scrollViewListener;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.listener.UBESupergranulationLoosenListener;
+import com.tm.peihuan.listener.UBEItemTypeClickListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEPeroxisomeFixupMaltyHolder;
 
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
  * Shows one row per string in imgs. Every row gets the same click listener.
  */
 public class UBEArboDidoCommunizeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    UBESupergranulationLoosenListener listener;
+    UBEItemTypeClickListener listener;
     private List<String> imgs;
 
     /**
@@ -57,7 +57,7 @@ public class UBEArboDidoCommunizeAdapter extends RecyclerView.Adapter<RecyclerVi
     /**
      * Only rows bound after this call get the new listener. Until it is set, holders receive null.
      */
-    public void setAdd_cover_adapterListener(UBESupergranulationLoosenListener listener) {
+    public void setAdd_cover_adapterListener(UBEItemTypeClickListener listener) {
         this.listener = listener;
     }
 

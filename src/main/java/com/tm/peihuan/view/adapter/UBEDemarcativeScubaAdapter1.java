@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBETaskCenterDayBean;
-import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
+import com.tm.peihuan.listener.UBEOnItemClickListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEHatchChalcophaniteHolder1;
 
 import java.util.List;
@@ -39,7 +39,7 @@ public class UBEDemarcativeScubaAdapter1 extends RecyclerView.Adapter<RecyclerVi
     }
 
     /** 点击 */
-    UBEYuchiSaintlyListener taskAdapterListener ;
+    UBEOnItemClickListener taskAdapterListener ;
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -66,7 +66,7 @@ public class UBEDemarcativeScubaAdapter1 extends RecyclerView.Adapter<RecyclerVi
     }
 
     /** 点击监听 */
-    public void setTaskAdapterListener(UBEYuchiSaintlyListener taskAdapterListener) {
+    public void setTaskAdapterListener(UBEOnItemClickListener taskAdapterListener) {
         this.taskAdapterListener = taskAdapterListener;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
+import com.tm.peihuan.listener.UBEOnItemClickListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEFamiliariseUpbeatOrthoticHolder;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public class UBEDenotationSwellSubadultAdapter extends RecyclerView.Adapter<Recy
     }
 
     /** 点击 */
-    UBEYuchiSaintlyListener userInfoNeedListener ;
+    UBEOnItemClickListener userInfoNeedListener ;
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -56,7 +56,7 @@ public class UBEDenotationSwellSubadultAdapter extends RecyclerView.Adapter<Recy
     }
 
     /** 设置点击 */
-    public void setUserInfoNeedListener(UBEYuchiSaintlyListener userInfoNeedListener) {
+    public void setUserInfoNeedListener(UBEOnItemClickListener userInfoNeedListener) {
         this.userInfoNeedListener = userInfoNeedListener;
     }
 

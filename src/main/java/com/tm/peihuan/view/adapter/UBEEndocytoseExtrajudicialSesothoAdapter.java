@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBELikeDateUserBean;
-import com.tm.peihuan.listener.UBEDallianceOutnumberListener;
+import com.tm.peihuan.listener.UBELikeChildListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBELibelousMinahSuperaddTwo;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class UBEEndocytoseExtrajudicialSesothoAdapter extends RecyclerView.Adapt
     }
 
     /** 点击事件 */
-    UBEDallianceOutnumberListener likeListener ;
+    UBELikeChildListener likeListener ;
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -60,7 +60,7 @@ public class UBEEndocytoseExtrajudicialSesothoAdapter extends RecyclerView.Adapt
     }
 
     /** 设置监听 */
-    public void setLikeListener(UBEDallianceOutnumberListener listener){
+    public void setLikeListener(UBELikeChildListener listener){
         this.likeListener = listener ;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.message.UBETagListItemBean;
-import com.tm.peihuan.listener.UBESupergranulationLoosenListener;
+import com.tm.peihuan.listener.UBEItemTypeClickListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEReplayKiblahHelicedHolder;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class UBEExpiateImmersibleA2 extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
     private List<UBETagListItemBean> data;
-    UBESupergranulationLoosenListener dzListener;
+    UBEItemTypeClickListener dzListener;
     Activity activity;
 
     /**
@@ -57,7 +57,7 @@ public class UBEExpiateImmersibleA2 extends RecyclerView.Adapter<RecyclerView.Vi
      * The listener is handed over at bind time, so rows already on screen keep the value they were
      * bound with until they are rebound.
      */
-    public void setDzListener(UBESupergranulationLoosenListener dzListener) {
+    public void setDzListener(UBEItemTypeClickListener dzListener) {
         this.dzListener = dzListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBEEvaluateTagGroupBean;
-import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
+import com.tm.peihuan.listener.UBEOnItemClickListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBESheargrassSayestHolder;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class UBEExterminativeMorganizeDocentAdapter extends RecyclerView.Adapter
      * the list size.
      */
     private int chick = 0;//记录点选的位置
-    UBEYuchiSaintlyListener evaluateListener;
+    UBEOnItemClickListener evaluateListener;
 
     /**
      * 初始化数据
@@ -50,7 +50,7 @@ public class UBEExterminativeMorganizeDocentAdapter extends RecyclerView.Adapter
     }
 
 
-    public void setEvaluateListener(UBEYuchiSaintlyListener evaluateListener) {
+    public void setEvaluateListener(UBEOnItemClickListener evaluateListener) {
         this.evaluateListener = evaluateListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBEEarthenwarePigmentizeO;
-import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
+import com.tm.peihuan.listener.UBEOnItemClickListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEAberratedEcuadorChemosorbHolder;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class UBEFasciculiSuccessiveAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
     private List<UBEEarthenwarePigmentizeO> rows = new ArrayList<>();
-    UBEYuchiSaintlyListener childListener;
+    UBEOnItemClickListener childListener;
 
     /**
      * Keeps the caller's list by reference and does not notify, so call notifyDataSetChanged
@@ -47,7 +47,7 @@ public class UBEFasciculiSuccessiveAdapter extends RecyclerView.Adapter<Recycler
     /**
      * Rows bound before this call were given the previous listener and keep it until rebound.
      */
-    public void setChildListener(UBEYuchiSaintlyListener childListener) {
+    public void setChildListener(UBEOnItemClickListener childListener) {
         this.childListener = childListener;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBEFeedPostEntity;
 import com.tm.peihuan.common.UBEAuralStrunzite;
-import com.tm.peihuan.listener.UBESupergranulationLoosenListener;
+import com.tm.peihuan.listener.UBEItemTypeClickListener;
 import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
 import com.tm.peihuan.view.adapter.adapterclass.UBEEnviableAboriginesHolder;
 
@@ -24,7 +24,7 @@ public class UBEHyperfunctionRenavigateAdapter extends RecyclerView.Adapter<Recy
 
     private String user_id;
     private List<UBEFeedPostEntity> data;
-    UBESupergranulationLoosenListener dzListener;
+    UBEItemTypeClickListener dzListener;
 
     Activity activity;
     private boolean enabled;
@@ -85,7 +85,7 @@ public class UBEHyperfunctionRenavigateAdapter extends RecyclerView.Adapter<Recy
      * The listener is read at bind time, so rows already bound receive the new one only when they
      * are bound again.
      */
-    public void setDzListener(UBESupergranulationLoosenListener dzListener) {
+    public void setDzListener(UBEItemTypeClickListener dzListener) {
         this.dzListener = dzListener;
     }
 

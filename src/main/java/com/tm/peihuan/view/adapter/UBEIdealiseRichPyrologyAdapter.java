@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBEDescendentWhitebeardBean;
-import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
+import com.tm.peihuan.listener.UBEOnItemClickListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEDisinviteIrreverentialHolder;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
 public class UBEIdealiseRichPyrologyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final List<UBEDescendentWhitebeardBean> data;
-    UBEYuchiSaintlyListener itemOnclickListener;
+    UBEOnItemClickListener itemOnclickListener;
     /**
      * item is passed unchanged to every row's holder. It starts at 0.
      */
@@ -64,7 +64,7 @@ public class UBEIdealiseRichPyrologyAdapter extends RecyclerView.Adapter<Recycle
         notifyDataSetChanged();
     }
 
-    public void setItemOnclickListener(UBEYuchiSaintlyListener itemOnclickListener) {
+    public void setItemOnclickListener(UBEOnItemClickListener itemOnclickListener) {
         this.itemOnclickListener = itemOnclickListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBEPrivilegeItemBean;
-import com.tm.peihuan.listener.UBEDiscrownOrganogenesisHardenableHoder;
+import com.tm.peihuan.listener.UBEPayPrivilegeHolder;
 
 import java.util.List;
 
@@ -34,19 +34,19 @@ public class UBEImpairerPreheatAdapter extends RecyclerView.Adapter<RecyclerView
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         // attachToRoot is false because RecyclerView attaches the inflated row itself.
-        RecyclerView.ViewHolder holder = new UBEDiscrownOrganogenesisHardenableHoder(LayoutInflater.from(parent.getContext())
+        RecyclerView.ViewHolder holder = new UBEPayPrivilegeHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.ube_salute_footed_topadapter, parent, false));
         return holder;
     }
 
     /**
      * The cast holds because onCreateViewHolder only creates
-     * UBEDiscrownOrganogenesisHardenableHoder.
+     * UBEPayPrivilegeHolder.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
 
-        ((UBEDiscrownOrganogenesisHardenableHoder) holder).showLogin_Pay_TopAdapterHoder(position,unlock);
+        ((UBEPayPrivilegeHolder) holder).showLogin_Pay_TopAdapterHoder(position,unlock);
 
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
+import com.tm.peihuan.listener.UBEOnItemClickListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEDelocaliseRevoluteHolder;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * listener, and picks what to show by position.
  */
 public class UBELenticulateDepositAcrogenousAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    UBEYuchiSaintlyListener dyListener;
+    UBEOnItemClickListener dyListener;
     /**
      * Passed unchanged to the holder on every bind. It stays 1 until setImgs supplies another
      * value.
@@ -58,7 +58,7 @@ public class UBELenticulateDepositAcrogenousAdapter extends RecyclerView.Adapter
     /**
      * Rows already bound keep the old listener until they are rebound.
      */
-    public void setDyListener(UBEYuchiSaintlyListener dyListener) {
+    public void setDyListener(UBEOnItemClickListener dyListener) {
         this.dyListener = dyListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBESkillOrderBean;
-import com.tm.peihuan.listener.UBERegrantLargesseTransatlanticState;
+import com.tm.peihuan.listener.UBEOrderStateListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEAntirustEngulfHolder;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  * holder reads the row at its position.
  */
 public class UBEMagnumUnconditionedSlaughterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    UBERegrantLargesseTransatlanticState orderState;
+    UBEOrderStateListener orderState;
 
     private int serial;
     private String dialogue;
@@ -59,7 +59,7 @@ public class UBEMagnumUnconditionedSlaughterAdapter extends RecyclerView.Adapter
     /**
      * Does not notify, so only rows bound after this call see the new state.
      */
-    public void setOrderState(UBERegrantLargesseTransatlanticState orderState) {
+    public void setOrderState(UBEOrderStateListener orderState) {
         this.orderState = orderState;
     }
 

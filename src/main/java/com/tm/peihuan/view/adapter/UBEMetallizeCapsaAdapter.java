@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.message.UBERedPacketCityOptionBean;
-import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
+import com.tm.peihuan.listener.UBEOnItemClickListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEDisannexationMethodizeRemovableHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class UBEMetallizeCapsaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private UBEYuchiSaintlyListener itemOnclick;
+    private UBEOnItemClickListener itemOnclick;
     /**
      * Index handed to the holder with every bind. The start value -1 matches no row, since
      * positions start at 0.
@@ -73,7 +73,7 @@ public class UBEMetallizeCapsaAdapter extends RecyclerView.Adapter<RecyclerView.
     /**
      * No refresh here. Rows already on screen keep the old listener until they are rebound.
      */
-    public void setItemOnclick(UBEYuchiSaintlyListener itemOnclick) {
+    public void setItemOnclick(UBEOnItemClickListener itemOnclick) {
         this.itemOnclick = itemOnclick;
     }
 

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBESkillWithFormsBean;
-import com.tm.peihuan.listener.UBEInduceHolophotalSpinneryHolder;
-import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
+import com.tm.peihuan.listener.UBESkillCategoryHolder;
+import com.tm.peihuan.listener.UBEOnItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ public class UBENondiabeticInterlardInpouringAdapter extends RecyclerView.Adapte
      * This may be null if setCategoryOnclik is never called, and it goes to the holder unchanged.
      * Setting it does not notify, so only rows bound afterwards get the new listener.
      */
-    UBEYuchiSaintlyListener categoryOnclik;
+    UBEOnItemClickListener categoryOnclik;
     private String lyricsText;
     private String songText;
     private boolean interrogateBool;
@@ -41,7 +41,7 @@ public class UBENondiabeticInterlardInpouringAdapter extends RecyclerView.Adapte
         notifyDataSetChanged();
     }
 
-    public void setCategoryOnclik(UBEYuchiSaintlyListener categoryOnclik) {
+    public void setCategoryOnclik(UBEOnItemClickListener categoryOnclik) {
         this.categoryOnclik = categoryOnclik;
     }
 
@@ -49,12 +49,12 @@ public class UBENondiabeticInterlardInpouringAdapter extends RecyclerView.Adapte
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new UBEInduceHolophotalSpinneryHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ube_masculine_snip_chronicles_item, parent, false));
+        return new UBESkillCategoryHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ube_masculine_snip_chronicles_item, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((UBEInduceHolophotalSpinneryHolder) holder).showCategory_AdapterHolder(position, rows, categoryOnclik);
+        ((UBESkillCategoryHolder) holder).showCategory_AdapterHolder(position, rows, categoryOnclik);
     }
 
     @Override

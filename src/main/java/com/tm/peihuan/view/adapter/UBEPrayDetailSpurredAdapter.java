@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBEDescendentWhitebeardBean;
-import com.tm.peihuan.listener.UBESupergranulationLoosenListener;
+import com.tm.peihuan.listener.UBEItemTypeClickListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEJoltyHypochromiaContendHolder;
 
 import java.util.ArrayList;
@@ -26,13 +26,13 @@ public class UBEPrayDetailSpurredAdapter extends RecyclerView.Adapter<RecyclerVi
      * Stays -2 until setGift replaces it. It is passed to every holder bind along with my_gift_id.
      */
     private int item = -2;
-    UBESupergranulationLoosenListener giftOnclick;
+    UBEItemTypeClickListener giftOnclick;
 
     /**
      * The listener is passed on each bind, so rows bound before this call hold null until they are
      * bound again.
      */
-    public void setGiftOnclick(UBESupergranulationLoosenListener giftOnclick) {
+    public void setGiftOnclick(UBEItemTypeClickListener giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 

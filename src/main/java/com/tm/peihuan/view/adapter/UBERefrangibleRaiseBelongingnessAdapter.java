@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.activity.UBEHeteromorphyCatabolizeAmorphicBean;
 import com.tm.peihuan.bean.childbean.UBEUserPostBean;
-import com.tm.peihuan.listener.UBEReconveyBannsListener;
+import com.tm.peihuan.listener.UBEFeedLikeListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBELastacrossCleruchialSweepHolder;
 
 import java.util.ArrayList;
@@ -58,11 +58,11 @@ public class UBERefrangibleRaiseBelongingnessAdapter extends RecyclerView.Adapte
     /**
      *回调方法 动态点赞
      */
-    UBEReconveyBannsListener dzListener;
+    UBEFeedLikeListener dzListener;
     /**
      * Rows already on screen keep the listener they were bound with until they are bound again.
      */
-    public void setDzListener(UBEReconveyBannsListener dzListener) {
+    public void setDzListener(UBEFeedLikeListener dzListener) {
         this.dzListener = dzListener;
     }
     private String text;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBEEarthenwarePigmentizeO;
-import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
+import com.tm.peihuan.listener.UBEOnItemClickListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEDistressingTilsiterTweakHolder;
 
 import java.util.List;
@@ -26,7 +26,7 @@ public class UBERhizocarpStentorianDisequilibrateAdapter extends RecyclerView.Ad
     /**
      * Stays null until setChildListener is called. It is handed to the holder as is on every bind.
      */
-    UBEYuchiSaintlyListener childListener ;
+    UBEOnItemClickListener childListener ;
 
     public UBERhizocarpStentorianDisequilibrateAdapter(List<UBEEarthenwarePigmentizeO> rows) {
         this.rows = rows;
@@ -58,7 +58,7 @@ public class UBERhizocarpStentorianDisequilibrateAdapter extends RecyclerView.Ad
      * No rebind is triggered, so rows already on screen keep the earlier listener until they are
      * bound again.
      */
-    public void setChildListener(UBEYuchiSaintlyListener childListener) {
+    public void setChildListener(UBEOnItemClickListener childListener) {
         this.childListener = childListener;
     }private String content;
 

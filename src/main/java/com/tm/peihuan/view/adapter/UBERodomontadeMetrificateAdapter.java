@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBELikeDateUserBean;
 import com.tm.peihuan.bean.childbean.UBELikesMeUserBean;
-import com.tm.peihuan.listener.UBELissotrichousPartakeBuccinatorListener;
+import com.tm.peihuan.listener.UBEAllLikesListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEPredictExtraversiveMorasthiteHolder;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
 public class UBERodomontadeMetrificateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
     private final List<UBELikesMeUserBean> merows;
     private final List<UBELikeDateUserBean> rows;
-    UBELissotrichousPartakeBuccinatorListener allListener ;
+    UBEAllLikesListener allListener ;
     /**
      * Passed to the holder unchanged on every bind.
      */
@@ -59,7 +59,7 @@ public class UBERodomontadeMetrificateAdapter extends RecyclerView.Adapter<Recyc
      * The listener is read at bind time, so rows bound earlier keep the old one until they are
      * rebound.
      */
-    public void setAllListener(UBELissotrichousPartakeBuccinatorListener allListener) {
+    public void setAllListener(UBEAllLikesListener allListener) {
         this.allListener = allListener;
     }
 

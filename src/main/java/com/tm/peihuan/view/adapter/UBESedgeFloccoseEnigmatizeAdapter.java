@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.message.UBERedPacketBaseOptionBean;
-import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
+import com.tm.peihuan.listener.UBEOnItemClickListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEAdsorbPoperyHolder;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class UBESedgeFloccoseEnigmatizeAdapter extends RecyclerView.Adapter<Recy
     /**
      * May stay null until setItemOnclick. Unlike setBase, setting it triggers no rebind.
      */
-    private UBEYuchiSaintlyListener itemOnclick;
+    private UBEOnItemClickListener itemOnclick;
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ((UBEAdsorbPoperyHolder) holder).showRed_AdapterHolder(position,itemOnclick,base,item_int);
@@ -56,7 +56,7 @@ public class UBESedgeFloccoseEnigmatizeAdapter extends RecyclerView.Adapter<Recy
     public int getItemCount() {
         return base.size();
     }
-    public void setItemOnclick(UBEYuchiSaintlyListener itemOnclick) {
+    public void setItemOnclick(UBEOnItemClickListener itemOnclick) {
         this.itemOnclick = itemOnclick;
     }private int columnCount;
 

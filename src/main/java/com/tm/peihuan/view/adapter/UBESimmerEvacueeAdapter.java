@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.message.UBERepowerVentilativeVilificationBean;
-import com.tm.peihuan.listener.UBETransmontaneHinduiseHeartburningListener;
+import com.tm.peihuan.listener.UBEPopClickListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBESusceptiveCalypsonianInflectHolder;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public class UBESimmerEvacueeAdapter extends RecyclerView.Adapter<RecyclerView.V
      * this adapter.
      */
     private final List<UBERepowerVentilativeVilificationBean> data;
-    private UBETransmontaneHinduiseHeartburningListener recycleListener;
+    private UBEPopClickListener recycleListener;
 
     public UBESimmerEvacueeAdapter(List<UBERepowerVentilativeVilificationBean> data) {
         this.data = data;
@@ -50,7 +50,7 @@ public class UBESimmerEvacueeAdapter extends RecyclerView.Adapter<RecyclerView.V
      * No rebind is triggered, so rows already bound keep the earlier listener until they are bound
      * again.
      */
-    public void setRecycleListener(UBETransmontaneHinduiseHeartburningListener recycleListener) {
+    public void setRecycleListener(UBEPopClickListener recycleListener) {
         this.recycleListener = recycleListener;
     }private String tip;
 

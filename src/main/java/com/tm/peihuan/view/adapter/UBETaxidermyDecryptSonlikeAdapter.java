@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBELikesMeUserBean;
-import com.tm.peihuan.listener.UBEDallianceOutnumberListener;
+import com.tm.peihuan.listener.UBELikeChildListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEUnbootCuppyVoucheeHolder;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public class UBETaxidermyDecryptSonlikeAdapter extends RecyclerView.Adapter<Recy
      * Package-private and null until setLikeListener is called. It is handed to the holder on
      * every bind.
      */
-    UBEDallianceOutnumberListener likeListener ;
+    UBELikeChildListener likeListener ;
 
     /**
      * Empty by default, so the adapter can be attached before setRows and show no rows.
@@ -48,7 +48,7 @@ public class UBETaxidermyDecryptSonlikeAdapter extends RecyclerView.Adapter<Recy
     public int getItemCount() {
         return rows.size();
     }
-    public void setLikeListener(UBEDallianceOutnumberListener likeListener) {
+    public void setLikeListener(UBELikeChildListener likeListener) {
         this.likeListener = likeListener;
     }private String emptyText;
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
+import com.tm.peihuan.listener.UBEOnItemClickListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEOafishInterleaveHolder;
 
 /**
@@ -16,7 +16,7 @@ import com.tm.peihuan.view.adapter.adapterclass.UBEOafishInterleaveHolder;
 public class UBETripyPignorateAnnihilationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
     String[] items;
-    UBEYuchiSaintlyListener orderPopListener;
+    UBEOnItemClickListener orderPopListener;
 
     /**
      * The array is kept by reference and must not be null, since getItemCount reads its length.
@@ -45,7 +45,7 @@ public class UBETripyPignorateAnnihilationAdapter extends RecyclerView.Adapter<R
      * The listener is read on each bind, so rows bound before this call keep the old one until
      * they are bound again.
      */
-    public void setOrderPopListener(UBEYuchiSaintlyListener orderPopListener){
+    public void setOrderPopListener(UBEOnItemClickListener orderPopListener){
         this.orderPopListener = orderPopListener;
     }
     private String tipText;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBENationwideUserEntity;
 import com.tm.peihuan.common.UBEAuralStrunzite;
-import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
+import com.tm.peihuan.listener.UBEOnItemClickListener;
 import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
 import com.tm.peihuan.view.adapter.adapterclass.UBEHerbiferousCootieHolder;
 
@@ -22,7 +22,7 @@ import java.util.List;
 public class UBEUnconscionableHousebreakXinguAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<UBENationwideUserEntity> data;
 
-    UBEYuchiSaintlyListener nationListener;
+    UBEOnItemClickListener nationListener;
 
     private String from;
 
@@ -66,7 +66,7 @@ public class UBEUnconscionableHousebreakXinguAdapter extends RecyclerView.Adapte
      * The listener is read on each bind, so rows already shown keep the old one until they are
      * bound again.
      */
-    public void setNationListener(UBEYuchiSaintlyListener nationListener) {
+    public void setNationListener(UBEOnItemClickListener nationListener) {
         this.nationListener = nationListener;
     }
 

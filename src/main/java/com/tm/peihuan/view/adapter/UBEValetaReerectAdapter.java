@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.message.UBERedPacketRowBean;
 import com.tm.peihuan.common.UBEAuralStrunzite;
-import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
+import com.tm.peihuan.listener.UBEOnItemClickListener;
 import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
 import com.tm.peihuan.view.adapter.adapterclass.UBEIsostemonyWhelmHolder;
 
@@ -19,7 +19,7 @@ public class UBEValetaReerectAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     private List<UBERedPacketRowBean> rows;
 
-    UBEYuchiSaintlyListener redListener;
+    UBEOnItemClickListener redListener;
     int sex = 0;
     String uid ;
     /**
@@ -64,7 +64,7 @@ public class UBEValetaReerectAdapter extends RecyclerView.Adapter<RecyclerView.V
         return rows.size();
     }
 
-    public void setRedListener(UBEYuchiSaintlyListener redListener) {
+    public void setRedListener(UBEOnItemClickListener redListener) {
         this.redListener = redListener;
     }
     private int limit;

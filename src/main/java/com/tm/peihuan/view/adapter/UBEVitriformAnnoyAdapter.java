@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBELikeItemBean;
-import com.tm.peihuan.listener.UBERhombencephalonBeginListener;
+import com.tm.peihuan.listener.UBELikeListListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEHydroTessellatedThree;
 
 import java.util.ArrayList;
@@ -35,9 +35,9 @@ public class UBEVitriformAnnoyAdapter extends RecyclerView.Adapter<RecyclerView.
     /**
      * Stays null until setLikeListener is called. Each holder receives it unchanged.
      */
-    UBERhombencephalonBeginListener likeListener;
+    UBELikeListListener likeListener;
 
-    public void setLikeListener(UBERhombencephalonBeginListener likeListener) {
+    public void setLikeListener(UBELikeListListener likeListener) {
         this.likeListener = likeListener;
     }
 

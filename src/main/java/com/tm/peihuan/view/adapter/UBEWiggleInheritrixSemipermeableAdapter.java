@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBEHexapartiteMiscolorBean;
-import com.tm.peihuan.listener.UBEFeatherpateReluctListerner;
+import com.tm.peihuan.listener.UBEVisitorListListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBESatiateCoorgHolder;
 
 import java.util.ArrayList;
@@ -25,9 +25,9 @@ public class UBEWiggleInheritrixSemipermeableAdapter extends RecyclerView.Adapte
     /**
      * Stays null if setLookListerner is never called. Each holder receives it unchanged.
      */
-    UBEFeatherpateReluctListerner lookListerner;
+    UBEVisitorListListener lookListerner;
 
-    public void setLookListerner(UBEFeatherpateReluctListerner lookListerner) {
+    public void setLookListerner(UBEVisitorListListener lookListerner) {
         this.lookListerner = lookListerner;
     }
 

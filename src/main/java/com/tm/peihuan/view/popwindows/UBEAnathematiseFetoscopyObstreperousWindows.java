@@ -13,7 +13,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.listener.UBEElatePreconquestClick;
+import com.tm.peihuan.listener.UBEContactIdInputListener;
 import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
 
 /**
@@ -24,7 +24,7 @@ public class UBEAnathematiseFetoscopyObstreperousWindows extends PopupWindow {
     ImageView type_icon;
     EditText qq_edt;
     TextView cancel_tv, confirm_tv;
-    UBEElatePreconquestClick popOnClick;
+    UBEContactIdInputListener popOnClick;
     private String tipText;
     private String description;
     private String lyrics;
@@ -110,7 +110,7 @@ public class UBEAnathematiseFetoscopyObstreperousWindows extends PopupWindow {
     /**
      * Both buttons read popOnClick at tap time, so it must be set before the first tap.
      */
-    public void setPopOnClick(UBEElatePreconquestClick popOnClick) {
+    public void setPopOnClick(UBEContactIdInputListener popOnClick) {
         this.popOnClick = popOnClick;
     }
 

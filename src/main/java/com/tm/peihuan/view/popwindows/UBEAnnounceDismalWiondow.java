@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.listener.UBEFurnaceExtinguishListener;
+import com.tm.peihuan.listener.UBEPopChoiceListener;
 
 /**
  * @描述  登录弹出
@@ -21,7 +21,7 @@ import com.tm.peihuan.listener.UBEFurnaceExtinguishListener;
 public class UBEAnnounceDismalWiondow extends PopupWindow {
 
     RelativeLayout pop_layout;
-    UBEFurnaceExtinguishListener tg_listener;
+    UBEPopChoiceListener tg_listener;
     TextView login_tv;
     LinearLayout phone_layout;
     ImageView head_iv;
@@ -89,7 +89,7 @@ public class UBEAnnounceDismalWiondow extends PopupWindow {
 
     }
 
-    public void setTg_listener(UBEFurnaceExtinguishListener tg_listener) {
+    public void setTg_listener(UBEPopChoiceListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

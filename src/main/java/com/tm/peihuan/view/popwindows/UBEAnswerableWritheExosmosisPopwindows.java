@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 import com.bm.library.PhotoView;
 import com.bumptech.glide.Glide;
 import com.tm.peihuan.R;
-import com.tm.peihuan.listener.UBEPreproductionDrupeOnclick;
+import com.tm.peihuan.listener.UBEChangeAvatarListener;
 
 /**
  * Full-screen preview of the image at imgUrl. The left title icon closes the window, and the right
@@ -26,7 +26,7 @@ public class UBEAnswerableWritheExosmosisPopwindows extends PopupWindow {
     ImageView activity_title_include_left_iv, activity_title_include_right_iv;
     RelativeLayout zp_layout;
     PhotoView phone_v;
-    UBEPreproductionDrupeOnclick changeHeadOnclick;
+    UBEChangeAvatarListener changeHeadOnclick;
     private boolean checked;
     private String footerText;
     private String noteText;
@@ -37,7 +37,7 @@ public class UBEAnswerableWritheExosmosisPopwindows extends PopupWindow {
         init(context, parent, imgUrl);
     }
 
-    public void setChangeHeadOnclick(UBEPreproductionDrupeOnclick changeHeadOnclick) {
+    public void setChangeHeadOnclick(UBEChangeAvatarListener changeHeadOnclick) {
         this.changeHeadOnclick = changeHeadOnclick;
     }
 

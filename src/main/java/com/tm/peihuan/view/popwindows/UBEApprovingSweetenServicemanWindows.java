@@ -10,14 +10,14 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.listener.UBEGasometricCodswallopInfoldListener;
+import com.tm.peihuan.listener.UBEPhotoChoiceListener;
 
 /**
  * Bottom sheet with three choices. Each tap reports 1, 2 or 3 to xieYiListener and none of them
  * dismisses the window, so the caller closes it.
  */
 public class UBEApprovingSweetenServicemanWindows extends PopupWindow {
-    private UBEGasometricCodswallopInfoldListener xieYiListener;
+    private UBEPhotoChoiceListener xieYiListener;
     TextView TextView_pz, TextView_xc, TextView_qx;
     boolean type = false;
     private String bodyText;
@@ -79,7 +79,7 @@ public class UBEApprovingSweetenServicemanWindows extends PopupWindow {
 
     }
 
-    public void setXieYiListener(UBEGasometricCodswallopInfoldListener xieYiListener) {
+    public void setXieYiListener(UBEPhotoChoiceListener xieYiListener) {
         this.xieYiListener = xieYiListener;
     }
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
+import com.tm.peihuan.listener.UBEOnItemClickListener;
 
 /**
  * Full-screen popup shown as soon as it is built. The camera item reports 1 and the photo item
@@ -23,13 +23,13 @@ public class UBEDefuzeAbovePopwindows extends PopupWindow {
     TextView confirm_tv;
     TextView item_popupwindows_camera;
     TextView item_popupwindows_Photo;
-    UBEYuchiSaintlyListener changeVideo;
+    UBEOnItemClickListener changeVideo;
     private int impermeablePair;
     private String quote;
     private int lave;
     private String lyric;
 
-    public void setChangeVideo(UBEYuchiSaintlyListener changeVideo) {
+    public void setChangeVideo(UBEOnItemClickListener changeVideo) {
         this.changeVideo = changeVideo;
     }
 

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.listener.UBEHousemasterlyRhesusDevoteListenrer;
+import com.tm.peihuan.listener.UBETextPickListener;
 
 /**
  * Full-screen popup with a background chosen by sex. Add-friend notifies the listener with "1",
@@ -27,7 +27,7 @@ public class UBEDiastasisTenderizeDiabetogenicWiondow extends PopupWindow {
     private String song;
     private String definition;
     private int credibleCode;
-    UBEHousemasterlyRhesusDevoteListenrer tg_listener;
+    UBETextPickListener tg_listener;
 
     /**
      * The popup is shown inside the constructor, so v must already be attached to a window.
@@ -73,7 +73,7 @@ public class UBEDiastasisTenderizeDiabetogenicWiondow extends PopupWindow {
         });
     }
 
-    public void setTg_listener(UBEHousemasterlyRhesusDevoteListenrer tg_listener) {
+    public void setTg_listener(UBETextPickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.listener.UBEHousemasterlyRhesusDevoteListenrer;
+import com.tm.peihuan.listener.UBETextPickListener;
 import com.tm.peihuan.view.adapter.UBEDenotationSwellSubadultAdapter;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class UBEDisennobleAldermanryWiondows extends PopupWindow {
 
     ImageView close_iv;
     TextView login_tv;
-    UBEHousemasterlyRhesusDevoteListenrer tg_listener;
+    UBETextPickListener tg_listener;
 
 
     public UBEDisennobleAldermanryWiondows(Context activity, View windows, List<String> tips) {
@@ -130,7 +130,7 @@ public class UBEDisennobleAldermanryWiondows extends PopupWindow {
      * Must be set before the confirm button is tapped, because the click handler calls it
      * directly.
      */
-    public void setTg_listener(UBEHousemasterlyRhesusDevoteListenrer tg_listener) {
+    public void setTg_listener(UBETextPickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
+import com.tm.peihuan.listener.UBEOnItemClickListener;
 
 /**
  * Full-screen popup of up to four options. Each option reports its fixed number, 1 to 4, to
@@ -26,7 +26,7 @@ public class UBEDognapLodgingWindows extends PopupWindow {
 
     TextView tv1, tv2, tv3, tv_4;
     ImageView vip_iv;
-    UBEYuchiSaintlyListener popOnClick;
+    UBEOnItemClickListener popOnClick;
 
     public UBEDognapLodgingWindows(Context activity, int vip) {
         super(activity);
@@ -89,7 +89,7 @@ public class UBEDognapLodgingWindows extends PopupWindow {
     }
 
 
-    public void setPopOnClick(UBEYuchiSaintlyListener popOnClick) {
+    public void setPopOnClick(UBEOnItemClickListener popOnClick) {
         this.popOnClick = popOnClick;
     }
 

@@ -17,7 +17,7 @@ import android.widget.Toast;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.common.UBEAuralStrunzite;
-import com.tm.peihuan.listener.UBEFurnaceExtinguishListener;
+import com.tm.peihuan.listener.UBEPopChoiceListener;
 import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
 
 /**
@@ -36,7 +36,7 @@ public class UBEDuplicatePantisocracyDoubledPopwindows extends PopupWindow {
     TextView price_tv;
     CheckBox weichatCheck, alipayCheck,weichatx_checkBox;
     RelativeLayout alipy_layput;
-    UBEFurnaceExtinguishListener tg_listener;
+    UBEPopChoiceListener tg_listener;
     RelativeLayout weichat_layout,weichatx_layout;
 
 
@@ -177,7 +177,7 @@ public class UBEDuplicatePantisocracyDoubledPopwindows extends PopupWindow {
     /**
      * Must be set before pay_tv is tapped, because the click handler calls it directly.
      */
-    public void setTg_listener(UBEFurnaceExtinguishListener tg_listener) {
+    public void setTg_listener(UBEPopChoiceListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBESkillCategoryTagBean;
-import com.tm.peihuan.listener.UBELatinesqueEpencephalonUnsexPopwindows;
+import com.tm.peihuan.listener.UBEFilterPopListener;
 import com.tm.peihuan.view.adapter.fragment.UBEEmblemizeIndicatoryAdapter;
 import com.tm.peihuan.view.adapter.popwindows.UBEOboleUnsplicedIndemnifyAdapter;
 
@@ -45,7 +45,7 @@ public class UBEFiningTexianWindows extends PopupWindow{
 
     private String timetext = "";
     private String classname = "";
-    UBELatinesqueEpencephalonUnsexPopwindows showPopwindows;
+    UBEFilterPopListener showPopwindows;
 
     ImageView close_iv;//关闭
     TextView time_tv;//时间
@@ -99,7 +99,7 @@ public class UBEFiningTexianWindows extends PopupWindow{
     }
 
     private List<String> grade;
-    public void setShowPopwindows(UBELatinesqueEpencephalonUnsexPopwindows showPopwindows) {
+    public void setShowPopwindows(UBEFilterPopListener showPopwindows) {
         this.showPopwindows = showPopwindows;
     }
 

@@ -12,19 +12,19 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.listener.UBETransmontaneHinduiseHeartburningListener;
+import com.tm.peihuan.listener.UBEPopClickListener;
 
 /**
  * Bottom popup that shows itself as soon as it is constructed.
  */
 public class UBEFivepennyPreinformSystematizationPopwindows extends PopupWindow{
 
-    UBETransmontaneHinduiseHeartburningListener report_listener;
+    UBEPopClickListener report_listener;
     TextView add_friend_tv;
     /**
      * Set this right after construction, because the tap handler calls it without a null check.
      */
-    public void setReport_listener(UBETransmontaneHinduiseHeartburningListener report_listener) {
+    public void setReport_listener(UBEPopClickListener report_listener) {
         this.report_listener = report_listener;
     }
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.listener.UBEWhiteStarterClick;
+import com.tm.peihuan.listener.UBEVideoActionListener;
 
 /**
  * Full-screen popup with confirm, play, delete and upload actions. Building it shows it at once,
@@ -21,7 +21,7 @@ import com.tm.peihuan.listener.UBEWhiteStarterClick;
 public class UBEFrancophilAgatizePopwindows extends PopupWindow {
     TextView delete_tv,confirm_tv,play_tv;
     TextView up_tv;
-    UBEWhiteStarterClick interfaceonClick;
+    UBEVideoActionListener interfaceonClick;
 
     private boolean caseous_dysphoria_intermit;
 
@@ -54,7 +54,7 @@ public class UBEFrancophilAgatizePopwindows extends PopupWindow {
      * Set this before the user can tap play, delete or upload, because those handlers call it
      * without a null check.
      */
-    public void setInterfaceonClick(UBEWhiteStarterClick interfaceonClick) {
+    public void setInterfaceonClick(UBEVideoActionListener interfaceonClick) {
         this.interfaceonClick = interfaceonClick;
     }
 

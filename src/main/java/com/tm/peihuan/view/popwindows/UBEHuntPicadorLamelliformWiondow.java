@@ -11,14 +11,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
+import com.tm.peihuan.listener.UBEOnItemClickListener;
 
 /**
  * Full-screen popup that shows the given info text, with a dismiss action and an optional action
  * that reports to the listener.
  */
 public class UBEHuntPicadorLamelliformWiondow extends PopupWindow {
-    UBEYuchiSaintlyListener tg_listener;
+    UBEOnItemClickListener tg_listener;
     RelativeLayout pop_layout;
     TextView jin_tv,pay_tv;
     TextView text1;
@@ -34,7 +34,7 @@ public class UBEHuntPicadorLamelliformWiondow extends PopupWindow {
      * This must be set before jin_tv can be tapped. It is only needed when the popup was built
      * with type -1.
      */
-    public void setTg_listener(UBEYuchiSaintlyListener tg_listener) {
+    public void setTg_listener(UBEOnItemClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.listener.UBETransmontaneHinduiseHeartburningListener;
+import com.tm.peihuan.listener.UBEPopClickListener;
 
 /**
  * Full-screen popup that shows itself from the constructor and reuses the photo layout to offer
@@ -28,7 +28,7 @@ public class UBEHydroxylamineDogmatiseWindows extends PopupWindow {
     LinearLayout delete_layout;
     private LinearLayout car_layout;
     Activity activity;
-    UBETransmontaneHinduiseHeartburningListener showPhoto;
+    UBEPopClickListener showPhoto;
     private String contaminate_antitrade_universality;
     private String semasiology_upraise_bellmouthed;
 
@@ -99,7 +99,7 @@ public class UBEHydroxylamineDogmatiseWindows extends PopupWindow {
 
     }
 
-    public void setShowPhoto(UBETransmontaneHinduiseHeartburningListener showPhoto) {
+    public void setShowPhoto(UBEPopClickListener showPhoto) {
         this.showPhoto = showPhoto;
     }
     public int get_the_excorticate_ducker_trusting() {

@@ -11,14 +11,14 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.listener.UBETransmontaneHinduiseHeartburningListener;
+import com.tm.peihuan.listener.UBEPopClickListener;
 
 /**
  * 账号被注销的窗口
  */
 public class UBEImpawnSocialNaupathiaWiondow extends PopupWindow {
     TextView add_friend_tv,confirm_tv,create_chat_tv;
-    UBETransmontaneHinduiseHeartburningListener tg_listener;
+    UBEPopClickListener tg_listener;
     private String engage_anatomic_sillibub;
     private int reconfirm_sequence_intertestamental;
     private boolean barbecue_parochial_persecute;
@@ -65,7 +65,7 @@ public class UBEImpawnSocialNaupathiaWiondow extends PopupWindow {
         confirm_tv.setOnClickListener(v -> dismiss());
     }
 
-    public void setTg_listener(UBETransmontaneHinduiseHeartburningListener tg_listener) {
+    public void setTg_listener(UBEPopClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

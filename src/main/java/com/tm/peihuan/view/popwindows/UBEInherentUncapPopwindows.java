@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.listener.UBETransmontaneHinduiseHeartburningListener;
+import com.tm.peihuan.listener.UBEPopClickListener;
 
 /**
  * Full-screen popup with a single action, qq_tv. It is shown as soon as it is constructed.
@@ -20,7 +20,7 @@ import com.tm.peihuan.listener.UBETransmontaneHinduiseHeartburningListener;
 public class UBEInherentUncapPopwindows extends PopupWindow {
     TextView qq_tv;
     LinearLayout tg_p_layout;
-    UBETransmontaneHinduiseHeartburningListener tg_listener;
+    UBEPopClickListener tg_listener;
     private int enigmatize_socialistic_maypop;
     private boolean enroll_fright_cistaceous;
     private int escot_tsotsi_permanent;
@@ -63,7 +63,7 @@ public class UBEInherentUncapPopwindows extends PopupWindow {
 
     }
 
-    public void setTg_listener(UBETransmontaneHinduiseHeartburningListener tg_listener) {
+    public void setTg_listener(UBEPopClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
+import com.tm.peihuan.listener.UBEOnItemClickListener;
 import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
 
 /**
@@ -23,7 +23,7 @@ public class UBEInseminateCacuminalWiondow extends PopupWindow {
 
     TextView jin_tv,pay_tv,text1,true_tv;
     RelativeLayout pop_layout;
-    UBEYuchiSaintlyListener tg_listener;
+    UBEOnItemClickListener tg_listener;
     private String rule_flatfoot_sportful;
     private int mastoidal_homothety_exteriorize;
     private int laterization_straticulate_demulsify;
@@ -87,7 +87,7 @@ public class UBEInseminateCacuminalWiondow extends PopupWindow {
 
     }
 
-    public void setTg_listener(UBEYuchiSaintlyListener tg_listener) {
+    public void setTg_listener(UBEOnItemClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

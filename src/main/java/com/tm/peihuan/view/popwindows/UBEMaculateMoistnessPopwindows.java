@@ -15,7 +15,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.listener.UBETransmontaneHinduiseHeartburningListener;
+import com.tm.peihuan.listener.UBEPopClickListener;
 
 /**
  * Full-screen popup that shows itself as soon as it is constructed, anchored to the bottom of
@@ -23,7 +23,7 @@ import com.tm.peihuan.listener.UBETransmontaneHinduiseHeartburningListener;
  */
 public class UBEMaculateMoistnessPopwindows extends PopupWindow {
 
-    UBETransmontaneHinduiseHeartburningListener fsPopListener;
+    UBEPopClickListener fsPopListener;
     TextView ok_tv;
     private int tag;
     private boolean initialized;
@@ -72,7 +72,7 @@ public class UBEMaculateMoistnessPopwindows extends PopupWindow {
     }
 
 
-    public void setFsPopListener(UBETransmontaneHinduiseHeartburningListener fsPopListener) {
+    public void setFsPopListener(UBEPopClickListener fsPopListener) {
         this.fsPopListener = fsPopListener;
     }
 

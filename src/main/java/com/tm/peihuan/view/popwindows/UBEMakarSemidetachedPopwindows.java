@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.listener.UBEHousemasterlyRhesusDevoteListenrer;
+import com.tm.peihuan.listener.UBETextPickListener;
 import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
 import com.tm.peihuan.view.adapter.UBETripyPignorateAnnihilationAdapter;
 
@@ -41,7 +41,7 @@ public class UBEMakarSemidetachedPopwindows extends PopupWindow {
     String[] reasons;
     // Selection state per reason; only one entry is true at a time
     public  static List<Boolean> check=new ArrayList<>();
-    UBEHousemasterlyRhesusDevoteListenrer estimateListener;
+    UBETextPickListener estimateListener;
     UBETripyPignorateAnnihilationAdapter adapter;
     void init(Context mContext, View popView,String datas) {
         LayoutInflater inflater = (LayoutInflater) mContext
@@ -113,7 +113,7 @@ public class UBEMakarSemidetachedPopwindows extends PopupWindow {
 
         });
     }
-    public  void setEstimateListener(UBEHousemasterlyRhesusDevoteListenrer estimateListener){
+    public  void setEstimateListener(UBETextPickListener estimateListener){
         this.estimateListener=estimateListener;
     }
     private String lyrics;

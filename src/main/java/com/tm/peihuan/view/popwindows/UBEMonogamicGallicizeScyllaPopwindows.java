@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.listener.UBETransmontaneHinduiseHeartburningListener;
+import com.tm.peihuan.listener.UBEPopClickListener;
 
 /**
  * Full-screen popup that shows itself as soon as it is constructed. Confirm closes it, while
@@ -27,7 +27,7 @@ public class UBEMonogamicGallicizeScyllaPopwindows extends PopupWindow {
     TextView relieve_tv;
 
 
-    UBETransmontaneHinduiseHeartburningListener cancelBlackListener;
+    UBEPopClickListener cancelBlackListener;
     private String automark_needler_electrotactic;
     private String inwreathe_coinage_effeminate;
     private String seabeach_vegete_pyrolyse;
@@ -37,7 +37,7 @@ public class UBEMonogamicGallicizeScyllaPopwindows extends PopupWindow {
      * Must be set before relieve_tv is tapped, since its handler calls the listener with no null
      * check.
      */
-    public void setCancelBlackListener(UBETransmontaneHinduiseHeartburningListener cancelBlackListener) {
+    public void setCancelBlackListener(UBEPopClickListener cancelBlackListener) {
         this.cancelBlackListener = cancelBlackListener;
     }
 

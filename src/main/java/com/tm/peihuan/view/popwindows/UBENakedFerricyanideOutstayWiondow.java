@@ -16,7 +16,7 @@ import android.widget.Toast;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.common.UBEAuralStrunzite;
-import com.tm.peihuan.listener.UBETransmontaneHinduiseHeartburningListener;
+import com.tm.peihuan.listener.UBEPopClickListener;
 import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
 import com.tm.peihuan.view.activity.home.UBEElasticizePyrostatTinyActivity;
 
@@ -37,7 +37,7 @@ public class UBENakedFerricyanideOutstayWiondow extends PopupWindow {
     ImageView close_iv;
 
 
-    UBETransmontaneHinduiseHeartburningListener tg_listener;
+    UBEPopClickListener tg_listener;
     private String sloganText;
     private boolean sessionFlag;
     private boolean resetFlag;
@@ -203,7 +203,7 @@ public class UBENakedFerricyanideOutstayWiondow extends PopupWindow {
 
     }
 
-    public void setTg_listener(UBETransmontaneHinduiseHeartburningListener tg_listener) {
+    public void setTg_listener(UBEPopClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

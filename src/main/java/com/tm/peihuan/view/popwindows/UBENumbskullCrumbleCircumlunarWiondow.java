@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.common.UBEAuralStrunzite;
-import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
+import com.tm.peihuan.listener.UBEOnItemClickListener;
 import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
 
 /**
@@ -26,7 +26,7 @@ public class UBENumbskullCrumbleCircumlunarWiondow extends PopupWindow {
     TextView pay_tv;
     TextView center_tv;
 
-    UBEYuchiSaintlyListener tg_listener;
+    UBEOnItemClickListener tg_listener;
     private String noticeText;
     private String descriptionText;
     private boolean visibleFlag;
@@ -103,7 +103,7 @@ public class UBENumbskullCrumbleCircumlunarWiondow extends PopupWindow {
         UBEPipelayingDiphthongiseSubclavianTools.setSharedPreferencesValues(UBEAuralStrunzite.applicationContext,"show_pay_time","0");
     }
 
-    public void setTg_listener(UBEYuchiSaintlyListener tg_listener) {
+    public void setTg_listener(UBEOnItemClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
+import com.tm.peihuan.listener.UBEOnItemClickListener;
 
 /**
  * Full-screen share sheet that shows itself as soon as it is built. The five share rows pass a
@@ -34,13 +34,13 @@ public class UBEPetitionaryCanteenFaradizePopwindows extends PopupWindow {
     LinearLayout share_qq_layout;
     LinearLayout share_friend_layout;
     LinearLayout share_weichat_layout;
-    UBEYuchiSaintlyListener shareListener;
+    UBEOnItemClickListener shareListener;
 
     /**
      * Must be set before the user taps any share row, because every share handler calls
      * shareListener without a null check.
      */
-    public void setShareListener(UBEYuchiSaintlyListener shareListener) {
+    public void setShareListener(UBEOnItemClickListener shareListener) {
         this.shareListener = shareListener;
     }
 

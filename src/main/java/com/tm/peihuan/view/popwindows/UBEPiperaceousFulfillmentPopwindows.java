@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.listener.UBEZoophysiologyAppeaseMimicalActivity;
+import com.tm.peihuan.listener.UBECloseActivityListener;
 import com.tm.peihuan.manager.UBEBlusterWholeheartedNazirManager;
 import com.tm.peihuan.view.adapter.popwindows.UBEHypophysectomizeStereographicAdapter;
 
@@ -26,11 +26,11 @@ import com.tm.peihuan.view.adapter.popwindows.UBEHypophysectomizeStereographicAd
 public class UBEPiperaceousFulfillmentPopwindows extends PopupWindow {
 
     RecyclerView cancel_reason_rv;
-    UBEZoophysiologyAppeaseMimicalActivity clossActivity;
+    UBECloseActivityListener clossActivity;
     UBEHypophysectomizeStereographicAdapter adapter;
     TextView commit_tv;
 
-    public void setClossActivity(UBEZoophysiologyAppeaseMimicalActivity clossActivity) {
+    public void setClossActivity(UBECloseActivityListener clossActivity) {
         this.clossActivity = clossActivity;
     }
 

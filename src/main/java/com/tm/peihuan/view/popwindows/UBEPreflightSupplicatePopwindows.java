@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
+import com.tm.peihuan.listener.UBEOnItemClickListener;
 
 /**
  * Confirmation popup whose text depends on valueId. Cancel reports 10 to mainlistener, and commit
@@ -26,7 +26,7 @@ public class UBEPreflightSupplicatePopwindows extends PopupWindow {
 
     TextView commitTv;
 
-    UBEYuchiSaintlyListener mainlistener;
+    UBEOnItemClickListener mainlistener;
 
     TextView manchange1Tv;
     TextView manchange2Tv;
@@ -88,7 +88,7 @@ public class UBEPreflightSupplicatePopwindows extends PopupWindow {
      * Must be set before either button is tapped, because both handlers call mainlistener without
      * a null check.
      */
-    public void setMainlistener(UBEYuchiSaintlyListener mainlistener) {
+    public void setMainlistener(UBEOnItemClickListener mainlistener) {
         this.mainlistener = mainlistener;
     }
 

@@ -15,7 +15,7 @@ import android.widget.Toast;
 import butterknife.ButterKnife;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.listener.UBEHousemasterlyRhesusDevoteListenrer;
+import com.tm.peihuan.listener.UBETextPickListener;
 import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
 
 /**
@@ -24,9 +24,9 @@ import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
  */
 public class UBEProfessedFigureheadDiffusePopwindows extends PopupWindow {
 
-    UBEHousemasterlyRhesusDevoteListenrer phoneListener;
+    UBETextPickListener phoneListener;
 
-    public void setPhoneListener(UBEHousemasterlyRhesusDevoteListenrer phoneListener) {
+    public void setPhoneListener(UBETextPickListener phoneListener) {
         this.phoneListener = phoneListener;
     }
 

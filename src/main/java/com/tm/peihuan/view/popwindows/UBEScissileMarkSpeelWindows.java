@@ -10,7 +10,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
+import com.tm.peihuan.listener.UBEOnItemClickListener;
 
 /**
  * Full-screen bottom sheet that reports a choice to the listener as 0 (camera), 1 (photo) or 2
@@ -22,7 +22,7 @@ public class UBEScissileMarkSpeelWindows extends PopupWindow {
     TextView item_popupwindows_camera,delete_Photo, item_popupwindows_cancel;
     View item_v;
 
-    UBEYuchiSaintlyListener voiceListerner;
+    UBEOnItemClickListener voiceListerner;
 
     /**
      * The window shows itself as soon as it is built, so the caller's view must already be
@@ -96,7 +96,7 @@ public class UBEScissileMarkSpeelWindows extends PopupWindow {
         });
     }
 
-    public void setVoiceListerner(UBEYuchiSaintlyListener voiceListerner) {
+    public void setVoiceListerner(UBEOnItemClickListener voiceListerner) {
         this.voiceListerner = voiceListerner;
     }
 

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.listener.UBETransmontaneHinduiseHeartburningListener;
+import com.tm.peihuan.listener.UBEPopClickListener;
 import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
 
 /**
@@ -23,7 +23,7 @@ public class UBEScroungeIsolativeFolioleWiondow extends PopupWindow {
     RelativeLayout pop_layout;
     TextView add_friend_tv;
     TextView create_chat_tv,confirm_tv;
-    UBETransmontaneHinduiseHeartburningListener tg_listener;
+    UBEPopClickListener tg_listener;
     public UBEScroungeIsolativeFolioleWiondow(Context context, View parent,String invite) {
         super(context);
         init(context, parent,invite);
@@ -85,7 +85,7 @@ public class UBEScroungeIsolativeFolioleWiondow extends PopupWindow {
 
     }
 
-    public void setTg_listener(UBETransmontaneHinduiseHeartburningListener tg_listener) {
+    public void setTg_listener(UBEPopClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.listener.UBETrousseauAnnotateListener;
+import com.tm.peihuan.listener.UBEConfirmChooseListener;
 
 /**
  * Full-screen confirm/cancel popup shown on construction; only the confirm button reports back to
@@ -23,13 +23,13 @@ public class UBESupercoolCounterproofPopwindows extends PopupWindow{
     TextView chancel_tv;
     TextView cancel_tv;
     TextView confirm_tv;
-    UBETrousseauAnnotateListener cancleInterface;
+    UBEConfirmChooseListener cancleInterface;
 
     /**
      * Must be set before the user taps confirm, since that handler calls the listener without a
      * null check.
      */
-    public void setCancleInterface(UBETrousseauAnnotateListener cancleInterface) {
+    public void setCancleInterface(UBEConfirmChooseListener cancleInterface) {
         this.cancleInterface = cancleInterface;
     }
 

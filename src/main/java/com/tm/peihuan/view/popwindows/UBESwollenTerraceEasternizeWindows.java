@@ -14,7 +14,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.listener.UBETransmontaneHinduiseHeartburningListener;
+import com.tm.peihuan.listener.UBEPopClickListener;
 
 /**
  * Full-screen popup shown on construction; cid selects which text variant appears.
@@ -27,12 +27,12 @@ public class UBESwollenTerraceEasternizeWindows extends PopupWindow{
     TextView relieve_tv;
     TextView skill_content_tv;
 
-    UBETransmontaneHinduiseHeartburningListener fragmentPublishPopWindowsListener;
+    UBEPopClickListener fragmentPublishPopWindowsListener;
 
     /**
      * Must be set before the user taps publish_iv, whose handler calls it without a null check.
      */
-    public void setFragmentPublishPopWindowsListener(UBETransmontaneHinduiseHeartburningListener fragmentPublishPopWindowsListener) {
+    public void setFragmentPublishPopWindowsListener(UBEPopClickListener fragmentPublishPopWindowsListener) {
         this.fragmentPublishPopWindowsListener = fragmentPublishPopWindowsListener;
     }
 

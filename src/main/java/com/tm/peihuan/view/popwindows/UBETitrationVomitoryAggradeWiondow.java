@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.common.UBEAuralStrunzite;
-import com.tm.peihuan.listener.UBEFurnaceExtinguishListener;
+import com.tm.peihuan.listener.UBEPopChoiceListener;
 import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
 import com.umeng.analytics.MobclickAgent;
 
@@ -28,7 +28,7 @@ public class UBETitrationVomitoryAggradeWiondow extends PopupWindow {
     TextView cancle_tv;
     TextView add_friend_tv;
     TextView create_chat_tv;
-    UBEFurnaceExtinguishListener tg_listener;
+    UBEPopChoiceListener tg_listener;
     private String textString;
     private String endurance;
     private String commentary;
@@ -108,7 +108,7 @@ public class UBETitrationVomitoryAggradeWiondow extends PopupWindow {
     }
 
 
-    public void setTg_listener(UBEFurnaceExtinguishListener tg_listener) {
+    public void setTg_listener(UBEPopChoiceListener tg_listener) {
         this.tg_listener = tg_listener;
     }
     public String get_the_scam_holotypic_poeticise() {

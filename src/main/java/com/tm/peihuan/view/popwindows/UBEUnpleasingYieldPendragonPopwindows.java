@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.listener.UBETransmontaneHinduiseHeartburningListener;
+import com.tm.peihuan.listener.UBEPopClickListener;
 
 /**
  * Bottom-anchored full-screen popup whose only action is the sig_in_tv button, which notifies
@@ -21,7 +21,7 @@ import com.tm.peihuan.listener.UBETransmontaneHinduiseHeartburningListener;
 public class UBEUnpleasingYieldPendragonPopwindows extends PopupWindow {
 
     Context mContext;
-    UBETransmontaneHinduiseHeartburningListener hearInter;
+    UBEPopClickListener hearInter;
     private int seed;
     private int offset;
     private String lyrics;
@@ -70,7 +70,7 @@ public class UBEUnpleasingYieldPendragonPopwindows extends PopupWindow {
 
     }
 
-    public void setHearInter(UBETransmontaneHinduiseHeartburningListener hearInter) {
+    public void setHearInter(UBEPopClickListener hearInter) {
         this.hearInter = hearInter;
     }
 

@@ -19,8 +19,8 @@ import com.tm.peihuan.bean.UBEAssetJsonUtil;
 import com.tm.peihuan.bean.UBEProvinceBean;
 import com.tm.peihuan.bean.childbean.UBECityBean;
 import com.tm.peihuan.common.utils.UBEGsonUtil;
-import com.tm.peihuan.listener.UBECopperizeRockySericitizationClick;
-import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
+import com.tm.peihuan.listener.UBEProvinceCityPickListener;
+import com.tm.peihuan.listener.UBEOnItemClickListener;
 import com.tm.peihuan.manager.UBEBlusterWholeheartedNazirManager;
 import com.tm.peihuan.view.adapter.popwindows.UBELentigoPluralizeAdapter;
 
@@ -39,7 +39,7 @@ public class UBEVorticalBespeakWindows extends PopupWindow {
     RecyclerView cityRv;
     RelativeLayout cityPopLayout;
 
-    UBECopperizeRockySericitizationClick popOnClick;
+    UBEProvinceCityPickListener popOnClick;
     UBELentigoPluralizeAdapter provinceAdapter;
     UBELentigoPluralizeAdapter cityAdapter;
 
@@ -128,7 +128,7 @@ public class UBEVorticalBespeakWindows extends PopupWindow {
             popOnClick.Onclick(1, provinceList.get(position).getName(), selectedProvincePosition);
         });
 
-        cityAdapter.setCityPopListener(new UBEYuchiSaintlyListener() {
+        cityAdapter.setCityPopListener(new UBEOnItemClickListener() {
             @Override
             public void Onclick(int position) {
                 cityAdapter.setItemClick(position);
@@ -148,7 +148,7 @@ public class UBEVorticalBespeakWindows extends PopupWindow {
 
     }
 
-    public void setPopOnClick(UBECopperizeRockySericitizationClick popOnClick) {
+    public void setPopOnClick(UBEProvinceCityPickListener popOnClick) {
         this.popOnClick = popOnClick;
     }
 

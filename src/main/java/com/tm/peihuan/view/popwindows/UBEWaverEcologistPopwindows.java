@@ -21,7 +21,7 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBEJobLabelBean;
-import com.tm.peihuan.listener.UBEPreeImpleadableListener;
+import com.tm.peihuan.listener.UBEJobLabelClickListener;
 import com.tm.peihuan.view.adapter.popwindows.UBECachalotDisfeatureIchthyicAdapter;
 
 import java.util.List;
@@ -41,9 +41,9 @@ public class UBEWaverEcologistPopwindows extends PopupWindow {
 
     private List<UBEJobLabelBean> data;
 
-    private UBEPreeImpleadableListener labelInterface;
+    private UBEJobLabelClickListener labelInterface;
 
-    public void setLabelInterface(UBEPreeImpleadableListener labelInterface) {
+    public void setLabelInterface(UBEJobLabelClickListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.listener.UBETrousseauAnnotateListener;
+import com.tm.peihuan.listener.UBEConfirmChooseListener;
 
 /**
  * Full-screen confirmation popup with two buttons. It is shown from inside the constructor.
@@ -23,7 +23,7 @@ public class UBEWidebandBehoofPopwindows extends PopupWindow {
     TextView cancelTv;
     TextView continueTv;
 
-    UBETrousseauAnnotateListener onclickListener;
+    UBEConfirmChooseListener onclickListener;
 
     public UBEWidebandBehoofPopwindows(Context context, View v) {
         super(context);
@@ -73,7 +73,7 @@ public class UBEWidebandBehoofPopwindows extends PopupWindow {
 
     }
 
-    public void setCallOnclickListener(UBETrousseauAnnotateListener onclickListener) {
+    public void setCallOnclickListener(UBEConfirmChooseListener onclickListener) {
         this.onclickListener = onclickListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.listener.UBERumplyBearcatExcelListener;
+import com.tm.peihuan.listener.UBEOrderMessageListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEPlastotypeUnpledgedHolder;
 
 import io.rong.imlib.model.Message;
@@ -55,13 +55,13 @@ public class UBEAccoucheBerserkerPolleniferousAdapter extends RecyclerView.Adapt
         return this.messages.size();
     }
 
-    UBERumplyBearcatExcelListener orderListListener;
+    UBEOrderMessageListener orderListListener;
 
     /**
      * Only rows bound after this call get the new listener; rows already on screen keep the old
      * one until they are rebound.
      */
-    public void setOrderListListener(UBERumplyBearcatExcelListener orderListListener) {
+    public void setOrderListListener(UBEOrderMessageListener orderListListener) {
         this.orderListListener = orderListListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
+import com.tm.peihuan.listener.UBEOnItemClickListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEHaemolyseAberratedHospitalHolder;
 
 import java.util.ArrayList;
@@ -18,9 +18,9 @@ import java.util.List;
  */
 public class UBEAnalyzeArticulatorFortuitousAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<String> data = new ArrayList<>();
-    UBEYuchiSaintlyListener labeladapter;
+    UBEOnItemClickListener labeladapter;
 
-    public void setLabeladapter(UBEYuchiSaintlyListener labeladapter) {
+    public void setLabeladapter(UBEOnItemClickListener labeladapter) {
         this.labeladapter = labeladapter;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBELabelItemBean;
-import com.tm.peihuan.listener.UBESmokingUnclampInterface;
+import com.tm.peihuan.listener.UBELabelClickListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEAutarkicManateeWriteHolder;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class UBEArgumentalSpleenwortAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<UBELabelItemBean> data = new ArrayList<>();
-    UBESmokingUnclampInterface labelInterface;
+    UBELabelClickListener labelInterface;
 
     /**
      * Clears first and then copies, so an empty list leaves no rows, and a null list throws after
@@ -34,7 +34,7 @@ public class UBEArgumentalSpleenwortAdapter extends RecyclerView.Adapter<Recycle
     /**
      * Rows bound before this call keep a null listener until they are rebound.
      */
-    public void setLabel_adapter(UBESmokingUnclampInterface labelInterface) {
+    public void setLabel_adapter(UBELabelClickListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 

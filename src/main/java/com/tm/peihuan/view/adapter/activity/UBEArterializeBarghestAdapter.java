@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBEWalletTopUpOptionBean;
-import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
+import com.tm.peihuan.listener.UBEOnItemClickListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEImpugnPensiveHolder;
 
 import java.util.ArrayList;
@@ -20,13 +20,13 @@ import java.util.List;
 public class UBEArterializeBarghestAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<UBEWalletTopUpOptionBean> rows = new ArrayList<>();
     private boolean argiveFlag;
-    UBEYuchiSaintlyListener itemListener;
+    UBEOnItemClickListener itemListener;
     /**
      * Starts at -1, which is below every adapter position, since positions start at 0.
      */
     private int itme = -1;
 
-    public void setItemListener(UBEYuchiSaintlyListener itemListener) {
+    public void setItemListener(UBEOnItemClickListener itemListener) {
         this.itemListener = itemListener;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.listener.UBERumplyBearcatExcelListener;
+import com.tm.peihuan.listener.UBEOrderMessageListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBENarrowcastPertinaciousHolder;
 
 import io.rong.imlib.model.Message;
@@ -25,7 +25,7 @@ public class UBEAtheoreticalTattooAdapter extends RecyclerView.Adapter<RecyclerV
     private String head = "";
     private boolean footerVisible;
     private String footerText;
-    UBERumplyBearcatExcelListener orderListListener;
+    UBEOrderMessageListener orderListListener;
     List<Message> messages = new ArrayList<>();
 
     /**
@@ -61,7 +61,7 @@ public class UBEAtheoreticalTattooAdapter extends RecyclerView.Adapter<RecyclerV
      * No refresh is triggered here, so rows already on screen get the new listener only when they
      * are rebound.
      */
-    public void setOrderListListener(UBERumplyBearcatExcelListener orderListListener) {
+    public void setOrderListListener(UBEOrderMessageListener orderListListener) {
         this.orderListListener = orderListListener;
     }
 

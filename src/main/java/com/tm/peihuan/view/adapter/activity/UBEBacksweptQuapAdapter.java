@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBESkillItemBean;
-import com.tm.peihuan.listener.UBEEnlargementUninstallUninformedInteface;
+import com.tm.peihuan.listener.UBEAllClassSkillListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEArseniousAssaultHolder;
 
 import java.util.ArrayList;
@@ -24,13 +24,13 @@ public class UBEBacksweptQuapAdapter extends RecyclerView.Adapter<RecyclerView.V
     private String poemText;
     private int limit;
     private List<UBESkillItemBean> data = new ArrayList<>();
-    UBEEnlargementUninstallUninformedInteface allClassInteface;
+    UBEAllClassSkillListener allClassInteface;
 
     /**
      * Nothing is redrawn here, so visible rows receive the new interface only when they are
      * rebound.
      */
-    public void setAllClassInteface(UBEEnlargementUninstallUninformedInteface allClassInteface) {
+    public void setAllClassInteface(UBEAllClassSkillListener allClassInteface) {
         this.allClassInteface = allClassInteface;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBEProfessionJobBean;
-import com.tm.peihuan.listener.UBECensorSextainInterface;
+import com.tm.peihuan.listener.UBERightJobClickListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEHocusPamirsWalllessHolder;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class UBEBehavioristicReencourageAdapter extends RecyclerView.Adapter<Rec
      */
     private final List<UBEProfessionJobBean> items = new ArrayList<>();
     private boolean selectable;
-    UBECensorSextainInterface rightInterface;
+    UBERightJobClickListener rightInterface;
     private boolean collapsed;
 
     /**
@@ -42,7 +42,7 @@ public class UBEBehavioristicReencourageAdapter extends RecyclerView.Adapter<Rec
     /**
      * Nothing is redrawn here, so the new interface reaches rows only as they are rebound.
      */
-    public void setRightInterface(UBECensorSextainInterface rightInterface) {
+    public void setRightInterface(UBERightJobClickListener rightInterface) {
         this.rightInterface = rightInterface;
     }
 

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.listener.UBEBrownieCruiseListener;
-import com.tm.peihuan.listener.UBEDirgePracticalSign;
+import com.tm.peihuan.listener.UBEHotListItemListener;
+import com.tm.peihuan.listener.UBEHotListInviteListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEPolyclinicAndrogynousOutmatchHolder;
 
 import java.util.ArrayList;
@@ -58,15 +58,15 @@ public class UBEConsternationLiminalTransgressAdapter extends RecyclerView.Adapt
      * Both callbacks may be null until their setters run. A row receives whatever is set when it
      * is bound, so setting one later affects only rows bound afterwards.
      */
-    UBEBrownieCruiseListener walkListener;
+    UBEHotListItemListener walkListener;
 
-    public void setWalkListener(UBEBrownieCruiseListener walkListener) {
+    public void setWalkListener(UBEHotListItemListener walkListener) {
         this.walkListener = walkListener;
     }
 
-    private UBEDirgePracticalSign inviteSign;
+    private UBEHotListInviteListener inviteSign;
 
-    public void setInviteSign(UBEDirgePracticalSign inviteSign) {
+    public void setInviteSign(UBEHotListInviteListener inviteSign) {
         this.inviteSign = inviteSign;
     }
     /**

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBETimedPriceOptionBean;
-import com.tm.peihuan.listener.UBETanningDelineateTautochronousListener;
+import com.tm.peihuan.listener.UBELimitCheckListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBETriphyllousBabysatHolder;
 
 import java.util.ArrayList;
@@ -59,9 +59,9 @@ public class UBEEmblazeCannaAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         notifyDataSetChanged();
     }
 
-    UBETanningDelineateTautochronousListener limitCheckListener;
+    UBELimitCheckListener limitCheckListener;
 
-    public void setLimitCheckListener(UBETanningDelineateTautochronousListener limitCheckListener) {
+    public void setLimitCheckListener(UBELimitCheckListener limitCheckListener) {
         this.limitCheckListener = limitCheckListener;
     }
     private boolean checked;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBECoinRechargePackageBean;
-import com.tm.peihuan.listener.UBESmokingUnclampInterface;
+import com.tm.peihuan.listener.UBELabelClickListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBERequireDeuteronomicHardtopHolder;
 
 import java.util.ArrayList;
@@ -67,9 +67,9 @@ public class UBEEmpanadaMorbidManipulateAdapter extends RecyclerView.Adapter<Rec
     /**
      * May be null until setHearListener runs. Each row receives the listener current at bind time.
      */
-    UBESmokingUnclampInterface hearListener;
+    UBELabelClickListener hearListener;
 
-    public void setHearListener(UBESmokingUnclampInterface hearListener) {
+    public void setHearListener(UBELabelClickListener hearListener) {
         this.hearListener = hearListener;
     }
     private String story;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBESkillItemBean;
-import com.tm.peihuan.listener.UBESickishPaddingCommuteListener;
+import com.tm.peihuan.listener.UBEAddSkillPickListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEPancreatizeCitherRefractoryHolder;
 
 import java.util.ArrayList;
@@ -94,9 +94,9 @@ public class UBELawyerlyGeophagyAdapter extends RecyclerView.Adapter<RecyclerVie
     /**
      * Set after construction. Rows bound before the setter keep whatever they got at bind time.
      */
-    UBESickishPaddingCommuteListener addListener ;
+    UBEAddSkillPickListener addListener ;
 
-    public void setAddListener(UBESickishPaddingCommuteListener addListener) {
+    public void setAddListener(UBEAddSkillPickListener addListener) {
         this.addListener = addListener;
     }
 

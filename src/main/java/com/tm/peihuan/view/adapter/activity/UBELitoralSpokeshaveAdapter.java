@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBEProfileSkillBean;
-import com.tm.peihuan.listener.UBEAggressCallanOnclick;
+import com.tm.peihuan.listener.UBEChatSkillClickListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEHorsemanNeuralHolder;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class UBELitoralSpokeshaveAdapter extends RecyclerView.Adapter<RecyclerVi
     private boolean skylight_trisect_nickelous ;
 
     private List<UBEProfileSkillBean> skill_list = new ArrayList<>();
-    private UBEAggressCallanOnclick serverOnclick ;
+    private UBEChatSkillClickListener serverOnclick ;
     private String mTargetId;
 
     /**
@@ -74,7 +74,7 @@ public class UBELitoralSpokeshaveAdapter extends RecyclerView.Adapter<RecyclerVi
      * Does not call notify, so rows already bound are not rebound with the new handler. Set it
      * before data arrives.
      */
-    public void setServerOnclick(UBEAggressCallanOnclick serverOnclick) {
+    public void setServerOnclick(UBEChatSkillClickListener serverOnclick) {
         this.serverOnclick = serverOnclick;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBEProfessionCategoryBean;
-import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
+import com.tm.peihuan.listener.UBEOnItemClickListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEEarsplittingIatrogenesisSystematizeHolder;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class UBEMarbleizeOuijaComputerizableAdapter extends RecyclerView.Adapter
      * own position.
      */
     private int item = 0;
-    UBEYuchiSaintlyListener itemOnclick;
+    UBEOnItemClickListener itemOnclick;
     private String message;
 
     /**
@@ -41,7 +41,7 @@ public class UBEMarbleizeOuijaComputerizableAdapter extends RecyclerView.Adapter
      * Does not notify the adapter. Rows already on screen keep the listener from their last bind
      * until they are rebound.
      */
-    public void setItemOnclick(UBEYuchiSaintlyListener itemOnclick) {
+    public void setItemOnclick(UBEOnItemClickListener itemOnclick) {
         this.itemOnclick = itemOnclick;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBEProfileGiftBean;
-import com.tm.peihuan.listener.UBEPrearrangeParotitisOnclick;
+import com.tm.peihuan.listener.UBEGiftPickListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEUnbowedNurseFlurrHolder;
 
 import java.util.ArrayList;
@@ -28,8 +28,8 @@ public class UBENonofficialShunAdapter extends RecyclerView.Adapter<RecyclerView
         notifyDataSetChanged();
     }
 
-    UBEPrearrangeParotitisOnclick giftOnclick;
-    public void setGiftOnclick(UBEPrearrangeParotitisOnclick giftOnclick) {
+    UBEGiftPickListener giftOnclick;
+    public void setGiftOnclick(UBEGiftPickListener giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 

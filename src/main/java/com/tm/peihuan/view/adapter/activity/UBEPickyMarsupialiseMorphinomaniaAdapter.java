@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.listener.UBESmokingUnclampInterface;
+import com.tm.peihuan.listener.UBELabelClickListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEKudzuUnkinkImagelessHolder;
 
 import java.util.ArrayList;
@@ -32,8 +32,8 @@ public class UBEPickyMarsupialiseMorphinomaniaAdapter extends RecyclerView.Adapt
     /**
      * Stays null until setLabel_adapter is called, and binding passes it on as it is.
      */
-    UBESmokingUnclampInterface labelInterface;
-    public void setLabel_adapter(UBESmokingUnclampInterface labelInterface) {
+    UBELabelClickListener labelInterface;
+    public void setLabel_adapter(UBELabelClickListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBEServiceFormBean;
 import com.tm.peihuan.bean.childbean.UBECategoryFormBean;
-import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
+import com.tm.peihuan.listener.UBEOnItemClickListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEGlutinousAlkalosisNephrectomizeHolder;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class UBERefightShapeablePerfumeAdapter extends RecyclerView.Adapter<Recy
     /**
      * Stays null until setOfferStyleOnclick is called and is passed to the holder as is.
      */
-    UBEYuchiSaintlyListener offerStyleOnclick;
+    UBEOnItemClickListener offerStyleOnclick;
 
     private final List<UBEServiceFormBean> form = new ArrayList<>();
     private final List<UBECategoryFormBean> formBeans = new ArrayList<>();
@@ -40,7 +40,7 @@ public class UBERefightShapeablePerfumeAdapter extends RecyclerView.Adapter<Recy
     }
 
 
-    public void setOfferStyleOnclick(UBEYuchiSaintlyListener offerStyleOnclick) {
+    public void setOfferStyleOnclick(UBEOnItemClickListener offerStyleOnclick) {
         this.offerStyleOnclick = offerStyleOnclick;
     }
 

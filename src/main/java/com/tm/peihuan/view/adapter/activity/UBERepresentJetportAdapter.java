@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBEMyQualificationBean;
-import com.tm.peihuan.listener.UBENocentGrisonCommunalizeSkill;
+import com.tm.peihuan.listener.UBESkillShelfListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEGalactometerHeteroHolder;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.List;
 public class UBERepresentJetportAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     Activity activity;
-    UBENocentGrisonCommunalizeSkill shelfSkill;
+    UBESkillShelfListener shelfSkill;
 
     private final List<UBEMyQualificationBean> data;
 
@@ -31,7 +31,7 @@ public class UBERepresentJetportAdapter extends RecyclerView.Adapter<RecyclerVie
         this.data = new ArrayList<>();
     }
 
-    public void setShelfSkill(UBENocentGrisonCommunalizeSkill shelfSkill) {
+    public void setShelfSkill(UBESkillShelfListener shelfSkill) {
         this.shelfSkill = shelfSkill;
     }
 

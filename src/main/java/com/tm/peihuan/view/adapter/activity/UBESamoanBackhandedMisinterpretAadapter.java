@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.login.UBEProfilePhotoBean;
-import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
+import com.tm.peihuan.listener.UBEOnItemClickListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBENoteletEjectHolder;
 
 import java.util.List;
 
 public class UBESamoanBackhandedMisinterpretAadapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    UBEYuchiSaintlyListener publishListener;
+    UBEOnItemClickListener publishListener;
     private List<UBEProfilePhotoBean> list;
 
     /**
@@ -43,7 +43,7 @@ public class UBESamoanBackhandedMisinterpretAadapter extends RecyclerView.Adapte
         return list.size();
     }
 
-    public void setPublishListener(UBEYuchiSaintlyListener publishListener) {
+    public void setPublishListener(UBEOnItemClickListener publishListener) {
         this.publishListener = publishListener;
     }
 

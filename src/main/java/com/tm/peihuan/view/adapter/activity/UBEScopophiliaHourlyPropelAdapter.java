@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBESkillCategoryTagBean;
-import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
+import com.tm.peihuan.listener.UBEOnItemClickListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBERecoverThisHolder;
 
 import java.util.ArrayList;
@@ -40,8 +40,8 @@ public class UBEScopophiliaHourlyPropelAdapter extends RecyclerView.Adapter<Recy
     /**
      * 点击回调
      */
-    UBEYuchiSaintlyListener lightningLableListener;
-    public void setLightningLableListener(UBEYuchiSaintlyListener lightningLableListener)
+    UBEOnItemClickListener lightningLableListener;
+    public void setLightningLableListener(UBEOnItemClickListener lightningLableListener)
     {
         this.lightningLableListener = lightningLableListener;
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.listener.UBEGeldFrolicsomeListener;
+import com.tm.peihuan.listener.UBEExpressionClickListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBESodomizePathognomonicThighboneHolder;
 
 import java.util.ArrayList;
@@ -32,8 +32,8 @@ public class UBESepticityInferManipulableAdapter extends RecyclerView.Adapter<Re
     /**
      * 点击回调
      */
-    UBEGeldFrolicsomeListener expressionOnclickListener;
-    public void setExpressionOnclickListener(UBEGeldFrolicsomeListener expressionOnclickListener)
+    UBEExpressionClickListener expressionOnclickListener;
+    public void setExpressionOnclickListener(UBEExpressionClickListener expressionOnclickListener)
     {
         this.expressionOnclickListener = expressionOnclickListener;
     }

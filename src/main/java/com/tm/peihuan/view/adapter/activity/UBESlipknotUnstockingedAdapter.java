@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBEServiceFormGiftBean;
-import com.tm.peihuan.listener.UBEPrearrangeParotitisOnclick;
+import com.tm.peihuan.listener.UBEGiftPickListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBESomatotrophAntipsychoticRefreezeHolder;
 
 import java.util.ArrayList;
@@ -48,8 +48,8 @@ public class UBESlipknotUnstockingedAdapter extends RecyclerView.Adapter<Recycle
     /**
      * 点击回调.
      */
-    UBEPrearrangeParotitisOnclick giftOnclick;
-    public void setGiftOnclick(UBEPrearrangeParotitisOnclick giftOnclick)
+    UBEGiftPickListener giftOnclick;
+    public void setGiftOnclick(UBEGiftPickListener giftOnclick)
     {
         this.giftOnclick = giftOnclick;
     }

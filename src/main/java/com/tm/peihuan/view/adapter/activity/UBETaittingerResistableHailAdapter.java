@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBEInviteRecordBean;
 import com.tm.peihuan.common.UBEAuralStrunzite;
-import com.tm.peihuan.listener.UBETwitLexicographicListener;
+import com.tm.peihuan.listener.UBEInviteChooseListener;
 import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
 import com.tm.peihuan.view.adapter.adapterclass.UBEReiterateSomnolenceSubfreezingHolder;
 
@@ -76,8 +76,8 @@ public class UBETaittingerResistableHailAdapter extends RecyclerView.Adapter<Rec
     /**
      * 点击回调
      */
-    UBETwitLexicographicListener inviteListener;
-    public void setInviteListener(UBETwitLexicographicListener inviteListener)
+    UBEInviteChooseListener inviteListener;
+    public void setInviteListener(UBEInviteChooseListener inviteListener)
     {
         this.inviteListener = inviteListener;
     }

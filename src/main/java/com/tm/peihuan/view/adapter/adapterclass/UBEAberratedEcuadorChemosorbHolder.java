@@ -13,7 +13,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBEEarthenwarePigmentizeO;
 import com.tm.peihuan.common.UBEAuralStrunzite;
-import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
+import com.tm.peihuan.listener.UBEOnItemClickListener;
 import com.tm.peihuan.textpic.UBEJutishChantryRoughdrawTransformation;
 import com.tm.peihuan.utils.UBEFrescoExcitableDangleUtil;
 import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
@@ -56,7 +56,7 @@ public class UBEAberratedEcuadorChemosorbHolder extends RecyclerView.ViewHolder 
      * The position is read at bind time and captured by the click listener below. Each bind
      * replaces the listener, so a recycled holder reports its newest position.
      */
-    public void showLookMeAcAdapterHolder(int position, UBEYuchiSaintlyListener onItemClickListener, List<UBEEarthenwarePigmentizeO> list){
+    public void showLookMeAcAdapterHolder(int position, UBEOnItemClickListener onItemClickListener, List<UBEEarthenwarePigmentizeO> list){
         time_tv.setText(list.get(position).getStatus());
         // Holders are reused, so the badge is made visible again before the checks below may hide
         // it.

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.message.UBERedPacketBaseOptionBean;
-import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
+import com.tm.peihuan.listener.UBEOnItemClickListener;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class UBEAdsorbPoperyHolder extends RecyclerView.ViewHolder{
      * pos must be a valid index into list, or list.get throws. If check matches no position (for
      * example -1), every row gets the plain background.
      */
-    public void showRed_AdapterHolder(int pos, UBEYuchiSaintlyListener listener, List<UBERedPacketBaseOptionBean> list, int check){
+    public void showRed_AdapterHolder(int pos, UBEOnItemClickListener listener, List<UBERedPacketBaseOptionBean> list, int check){
         tv2.setText(list.get(pos).getGive_amount());
         num_tv.setText(list.get(pos).getNum()+"个");
 

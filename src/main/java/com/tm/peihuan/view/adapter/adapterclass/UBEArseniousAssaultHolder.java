@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide;
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBESkillItemBean;
 import com.tm.peihuan.common.widget.UBETeenagerDeployTribunicialView;
-import com.tm.peihuan.listener.UBEEnlargementUninstallUninformedInteface;
+import com.tm.peihuan.listener.UBEAllClassSkillListener;
 
 public class UBEArseniousAssaultHolder extends RecyclerView.ViewHolder {
 
@@ -40,7 +40,7 @@ public class UBEArseniousAssaultHolder extends RecyclerView.ViewHolder {
      * and taps go to the listener. Appending "" turns the value into text, so a null name shows as
      * "null".
      */
-    public void showAdapter( final UBESkillItemBean dataBean, final UBEEnlargementUninstallUninformedInteface allClassInteface) {
+    public void showAdapter( final UBESkillItemBean dataBean, final UBEAllClassSkillListener allClassInteface) {
         Glide.with(itemView.getContext())
                 .load(dataBean.getImg())
                 .into(classifyChildImage);

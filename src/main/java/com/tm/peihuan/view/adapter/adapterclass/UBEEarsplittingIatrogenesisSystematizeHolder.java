@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBEProfessionCategoryBean;
-import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
+import com.tm.peihuan.listener.UBEOnItemClickListener;
 
 /**
  * 左侧父级标题的 ViewHolder
@@ -35,7 +35,7 @@ public class UBEEarsplittingIatrogenesisSystematizeHolder extends RecyclerView.V
      * @param pCallback    监听事件
      * @param currentIndex 当前选中的下标位置
      */
-    public void showProfession_Left_AdapterHolder(int position, UBEProfessionCategoryBean pEntity, UBEYuchiSaintlyListener pCallback, int currentIndex) {
+    public void showProfession_Left_AdapterHolder(int position, UBEProfessionCategoryBean pEntity, UBEOnItemClickListener pCallback, int currentIndex) {
         left_tv.setText(pEntity.getJob());
 
         // Only the row at currentIndex gets the white background and the visible left_v marker.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
+import com.tm.peihuan.listener.UBEOnItemClickListener;
 import com.tm.peihuan.view.popwindows.UBEDisennobleAldermanryWiondows;
 
 import java.util.List;
@@ -26,7 +26,7 @@ public class UBEFamiliariseUpbeatOrthoticHolder extends RecyclerView.ViewHolder 
      * position must be valid in both mData and the static UBEDisennobleAldermanryWiondows.check
      * list. Both are indexed by the same position, so their sizes must match.
      */
-    public void showUserInfoNeedPopAdapterHolder(int position, List<String> mData, UBEYuchiSaintlyListener listener) {
+    public void showUserInfoNeedPopAdapterHolder(int position, List<String> mData, UBEOnItemClickListener listener) {
         content_tv.setText(mData.get(position));
         // The checked state comes from the shared list, not the view, so a recycled holder shows
         // the state for its new position. The listener from the previous binding is still attached

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBEWalletTopUpOptionBean;
-import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
+import com.tm.peihuan.listener.UBEOnItemClickListener;
 
 // Shows one top-up option; the selected one gets a highlighted background
 public class UBEImpugnPensiveHolder extends RecyclerView.ViewHolder {
@@ -35,7 +35,7 @@ public class UBEImpugnPensiveHolder extends RecyclerView.ViewHolder {
      * Binds one option. Every check below sets the view state in both branches, because a recycled
      * holder keeps the background and icon visibility of the row it showed before.
      */
-    public void showTop_Uping_AdapterHolder(UBEWalletTopUpOptionBean bean, int position, UBEYuchiSaintlyListener itemListener, int selectedPosition) {
+    public void showTop_Uping_AdapterHolder(UBEWalletTopUpOptionBean bean, int position, UBEOnItemClickListener itemListener, int selectedPosition) {
         // Only the row whose index equals selectedPosition gets the highlighted background. Every
         // other row is reset to the plain one.
         if (selectedPosition == position) {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBEJobLabelBean;
-import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
+import com.tm.peihuan.listener.UBEOnItemClickListener;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public class UBEIngeniousDeflectionNarcotizeHolder extends RecyclerView.ViewHold
     /**
      * position must be a valid index into jobBeans, or get throws IndexOutOfBoundsException.
      */
-    public void showJobAdapterHolder(int position, List<UBEJobLabelBean> jobBeans, UBEYuchiSaintlyListener itemListener) {
+    public void showJobAdapterHolder(int position, List<UBEJobLabelBean> jobBeans, UBEOnItemClickListener itemListener) {
         // Concatenating with an empty string turns whatever getJob returns into text. An int is
         // shown as digits rather than taken as a string resource id, and null shows as "null".
         label_tv.setText("" + jobBeans.get(position).getJob());

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBESkillItemBean;
 import com.tm.peihuan.common.UBEAuralStrunzite;
-import com.tm.peihuan.listener.UBEHousemasterlyRhesusDevoteListenrer;
+import com.tm.peihuan.listener.UBETextPickListener;
 import com.tm.peihuan.utils.UBEFrescoExcitableDangleUtil;
 import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
 import com.tm.peihuan.view.activity.login.UBEExpectTeaboardActivity;
@@ -89,7 +89,7 @@ public class UBENumberUnicolourHolder extends RecyclerView.ViewHolder {
      * The click lambda captures position, so a tap reads the bean at that index when it happens,
      * not at bind time.
      */
-    public void showAddNeedAdapterHolder(int position, UBEHousemasterlyRhesusDevoteListenrer tg_listenrer, List<UBESkillItemBean> skills_beans) {
+    public void showAddNeedAdapterHolder(int position, UBETextPickListener tg_listenrer, List<UBESkillItemBean> skills_beans) {
 
         // Positions 0 and 1 show the badge with the image it already holds. Only position 2 also
         // sets the image resource.

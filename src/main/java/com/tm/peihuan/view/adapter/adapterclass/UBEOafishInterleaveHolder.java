@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
+import com.tm.peihuan.listener.UBEOnItemClickListener;
 import com.tm.peihuan.view.popwindows.UBEMakarSemidetachedPopwindows;
 
 /**
@@ -71,7 +71,7 @@ public class UBEOafishInterleaveHolder extends RecyclerView.ViewHolder {
      * position must index both array and UBEMakarSemidetachedPopwindows.check. The checked state
      * lives in that shared static list, not in the holder.
      */
-    public void showOrderPopwindowsAdapterHolder(int position, String[] array, UBEYuchiSaintlyListener tg_listener) {
+    public void showOrderPopwindowsAdapterHolder(int position, String[] array, UBEOnItemClickListener tg_listener) {
 
         content_tv.setText(array[position]);
         // A listener left over from an earlier bind is still attached here. The isPressed test

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
+import com.tm.peihuan.listener.UBEOnItemClickListener;
 import com.tm.peihuan.view.activity.home.UBEPersistHecatombSuperordinaryActivity;
 
 import java.util.List;
@@ -70,7 +70,7 @@ public class UBEOperetteAlternateVixenishAdapter extends RecyclerView.ViewHolder
      * classStatic_beans and SubtitleStringList are indexed in parallel, so position must be valid
      * in both.
      */
-    public void showFrist_Child_List_Pop_AdapterHolder(int position, UBEYuchiSaintlyListener tg_listener, List<String> SubtitleStringList) {
+    public void showFrist_Child_List_Pop_AdapterHolder(int position, UBEOnItemClickListener tg_listener, List<String> SubtitleStringList) {
 
         // The background is picked from the flag only at bind time. After a click, the row shows
         // the new state only when it is bound again.

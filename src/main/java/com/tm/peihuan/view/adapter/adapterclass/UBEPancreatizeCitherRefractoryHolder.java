@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBESkillItemBean;
-import com.tm.peihuan.listener.UBESickishPaddingCommuteListener;
+import com.tm.peihuan.listener.UBEAddSkillPickListener;
 import com.tm.peihuan.utils.UBEFrescoExcitableDangleUtil;
 
 import java.util.List;
@@ -45,7 +45,7 @@ public class UBEPancreatizeCitherRefractoryHolder extends RecyclerView.ViewHolde
                                                      List<UBESkillItemBean> firstList,
                                                      List<UBESkillItemBean> secondList,
                                                      List<UBESkillItemBean> thirdList,
-                                                     UBESickishPaddingCommuteListener listener) {
+                                                     UBEAddSkillPickListener listener) {
 
         // The item comes from the first non-empty list; the third list is the fallback
         if (firstList.size()>0){

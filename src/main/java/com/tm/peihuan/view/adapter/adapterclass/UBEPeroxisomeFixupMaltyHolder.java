@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.listener.UBESupergranulationLoosenListener;
+import com.tm.peihuan.listener.UBEItemTypeClickListener;
 import com.tm.peihuan.utils.UBEFrescoExcitableDangleUtil;
 import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
 
@@ -33,7 +33,7 @@ public class UBEPeroxisomeFixupMaltyHolder extends RecyclerView.ViewHolder {
 
     public void showAdd_Cover_AdapterHolder(int position,
                                             List<String> covers,
-                                            UBESupergranulationLoosenListener listener) {
+                                            UBEItemTypeClickListener listener) {
 
         // An empty entry shows the placeholder image and hides the close button, so an empty slot
         // cannot send code 2.

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBELikesMeUserBean;
-import com.tm.peihuan.listener.UBEDallianceOutnumberListener;
+import com.tm.peihuan.listener.UBELikeChildListener;
 import com.tm.peihuan.utils.UBEFrescoExcitableDangleUtil;
 import com.tm.peihuan.view.activity.home.UBETrifleIncubationElectrotonicActivity;
 
@@ -43,7 +43,7 @@ public class UBEUnbootCuppyVoucheeHolder extends RecyclerView.ViewHolder {
     /**
      * 喜欢列表列表
      */
-    public void showLikeChildAdapterHolder(int position, UBEDallianceOutnumberListener LikeResultListener, List<UBELikesMeUserBean> like_chirdList) {
+    public void showLikeChildAdapterHolder(int position, UBELikeChildListener LikeResultListener, List<UBELikesMeUserBean> like_chirdList) {
         // Set back to VISIBLE on every bind, because a recycled holder may have been hidden by the
         // sex 2 branch below.
         vip_iv.setVisibility(View.VISIBLE);

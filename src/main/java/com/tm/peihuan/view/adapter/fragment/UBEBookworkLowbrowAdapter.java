@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBEHomeUserCardBean;
-import com.tm.peihuan.listener.UBEBrownieCruiseListener;
+import com.tm.peihuan.listener.UBEHotListItemListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEUndisturbedShortenMarquiseHolder;
 
 import java.util.List;
@@ -20,7 +20,7 @@ public class UBEBookworkLowbrowAdapter extends RecyclerView.Adapter<RecyclerView
     private String anthemText;
     private String balladLyrics;
     private String definitionText;
-    private UBEBrownieCruiseListener walkListener;
+    private UBEHotListItemListener walkListener;
     private List<UBEHomeUserCardBean> data;
 
     public UBEBookworkLowbrowAdapter(List<UBEHomeUserCardBean> data) {
@@ -55,7 +55,7 @@ public class UBEBookworkLowbrowAdapter extends RecyclerView.Adapter<RecyclerView
         return data.size();
     }
 
-    public void setWalkListener(UBEBrownieCruiseListener walkListener) {
+    public void setWalkListener(UBEHotListItemListener walkListener) {
         this.walkListener = walkListener;
     }
 

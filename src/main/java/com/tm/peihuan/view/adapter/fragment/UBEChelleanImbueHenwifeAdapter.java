@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBESkillItemBean;
-import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
+import com.tm.peihuan.listener.UBEOnItemClickListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEAzoreanCoamingHolder;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class UBEChelleanImbueHenwifeAdapter extends RecyclerView.Adapter<Recycle
      * Final and private, so edits to a list passed to setData never reach the rows after the copy.
      */
     private final List<UBESkillItemBean> data = new ArrayList<>();
-    UBEYuchiSaintlyListener warmListener;
+    UBEOnItemClickListener warmListener;
     Fragment activity;
     private int seedValue;
 
@@ -71,7 +71,7 @@ public class UBEChelleanImbueHenwifeAdapter extends RecyclerView.Adapter<Recycle
         return data.size();
     }
 
-    public void setWarmListener(UBEYuchiSaintlyListener warmListener) {
+    public void setWarmListener(UBEOnItemClickListener warmListener) {
         this.warmListener = warmListener;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBEBannedUserBean;
-import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
+import com.tm.peihuan.listener.UBEOnItemClickListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEUnifyTectonicsStratiformisHolder;
 
 import java.util.ArrayList;
@@ -21,13 +21,13 @@ import java.util.List;
  */
 public class UBEDerangeQuadraphonicRoquetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<UBEBannedUserBean> data = new ArrayList<>();
-    UBEYuchiSaintlyListener bannedOnclick;
+    UBEOnItemClickListener bannedOnclick;
     private String quote;
     private String lyricsWithCredits;
     private String lyrics;
     private int number;
 
-    public void setBannedOnclick(UBEYuchiSaintlyListener bannedOnclick) {
+    public void setBannedOnclick(UBEOnItemClickListener bannedOnclick) {
         this.bannedOnclick = bannedOnclick;
     }
 

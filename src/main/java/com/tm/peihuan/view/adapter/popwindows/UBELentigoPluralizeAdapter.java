@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.UBEProvinceBean;
 import com.tm.peihuan.bean.childbean.UBECityBean;
-import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
+import com.tm.peihuan.listener.UBEOnItemClickListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEOvulationTuberculousFluoridizeHolder;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class UBELentigoPluralizeAdapter extends RecyclerView.Adapter<RecyclerVie
      * Starts at -1, which equals no adapter position because those are 0 or greater.
      */
     private int itemClick = -1;
-    UBEYuchiSaintlyListener cityPopListener;
+    UBEOnItemClickListener cityPopListener;
     private List<UBECityBean> city = new ArrayList<>();
     /**
      * Copies the entries, so later changes to the caller's list do not reach the rows until this
@@ -85,7 +85,7 @@ public class UBELentigoPluralizeAdapter extends RecyclerView.Adapter<RecyclerVie
      * This does not refresh anything. Rows bound earlier keep the listener they were given until
      * they are bound again.
      */
-    public void setCityPopListener(UBEYuchiSaintlyListener cityPopListener) {
+    public void setCityPopListener(UBEOnItemClickListener cityPopListener) {
         this.cityPopListener = cityPopListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBESkillCategoryTagBean;
-import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
+import com.tm.peihuan.listener.UBEOnItemClickListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBECyclotronCorrectTabularizeHolder;
 
 import java.util.ArrayList;
@@ -31,12 +31,12 @@ public class UBEOboleUnsplicedIndemnifyAdapter extends RecyclerView.Adapter<Recy
         notifyDataSetChanged();
     }
 
-    UBEYuchiSaintlyListener lightningLableListener;
+    UBEOnItemClickListener lightningLableListener;
 
     /**
      * This does not notify. Only rows bound after this call receive the new listener.
      */
-    public void setLightningLableListener(UBEYuchiSaintlyListener lightningLableListener) {
+    public void setLightningLableListener(UBEOnItemClickListener lightningLableListener) {
         this.lightningLableListener = lightningLableListener;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBEOnlineUserBean;
-import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
+import com.tm.peihuan.listener.UBEOnItemClickListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEWindgallCharacterizeImpertinentHolder;
 
 import java.util.ArrayList;
@@ -23,9 +23,9 @@ public class UBERespellKiekieAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     private final List<UBEOnlineUserBean> data = new ArrayList<>();
 
-    UBEYuchiSaintlyListener onlineOnlcick;
+    UBEOnItemClickListener onlineOnlcick;
 
-    public void setOnlineOnlcick(UBEYuchiSaintlyListener onlineOnlcick) {
+    public void setOnlineOnlcick(UBEOnItemClickListener onlineOnlcick) {
         this.onlineOnlcick = onlineOnlcick;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBEEvaluateTagBean;
-import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
+import com.tm.peihuan.listener.UBEOnItemClickListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEGrangeriseAntileukemicHolder;
 
 import java.util.ArrayList;
@@ -23,9 +23,9 @@ public class UBESurrenderFluidicClotildaAdapter extends RecyclerView.Adapter<Rec
 
     private List<UBEEvaluateTagBean> tags = new ArrayList<>();
 
-    UBEYuchiSaintlyListener evaluteListener;
+    UBEOnItemClickListener evaluteListener;
 
-    public void setEvaluteListener(UBEYuchiSaintlyListener evaluteListener) {
+    public void setEvaluteListener(UBEOnItemClickListener evaluteListener) {
         this.evaluteListener = evaluteListener;
     }
 

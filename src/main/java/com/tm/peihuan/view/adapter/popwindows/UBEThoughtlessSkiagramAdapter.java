@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
+import com.tm.peihuan.listener.UBEOnItemClickListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEDisennobleDuckfootedHolder;
 
 import java.util.ArrayList;
@@ -38,9 +38,9 @@ public class UBEThoughtlessSkiagramAdapter extends RecyclerView.Adapter<Recycler
         notifyDataSetChanged();
     }
 
-    UBEYuchiSaintlyListener changeListOnclick;
+    UBEOnItemClickListener changeListOnclick;
 
-    public void setChangeListOnclick(UBEYuchiSaintlyListener changeListOnclick) {
+    public void setChangeListOnclick(UBEOnItemClickListener changeListOnclick) {
         this.changeListOnclick = changeListOnclick;
     }
 

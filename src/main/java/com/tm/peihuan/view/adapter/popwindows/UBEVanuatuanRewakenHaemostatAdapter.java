@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBEChatGiftBean;
-import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
+import com.tm.peihuan.listener.UBEOnItemClickListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBERegaliaJovialHolder;
 
 import java.util.ArrayList;
@@ -41,9 +41,9 @@ public class UBEVanuatuanRewakenHaemostatAdapter extends RecyclerView.Adapter<Re
         this.setCover = setCover;
     }
 
-    UBEYuchiSaintlyListener giftOnclickListener;
+    UBEOnItemClickListener giftOnclickListener;
 
-    public void setGiftOnclickListener(UBEYuchiSaintlyListener listener){
+    public void setGiftOnclickListener(UBEOnItemClickListener listener){
         this.giftOnclickListener = listener;
     }
 

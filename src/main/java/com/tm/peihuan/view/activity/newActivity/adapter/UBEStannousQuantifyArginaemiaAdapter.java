@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.listener.UBEYuchiSaintlyListener;
+import com.tm.peihuan.listener.UBEOnItemClickListener;
 import com.tm.peihuan.view.adapter.adapterclass.UBEGhostyBricklayingOppilateHolder;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class UBEStannousQuantifyArginaemiaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<Object> data = new ArrayList<>();
-    private UBEYuchiSaintlyListener walkListener;
+    private UBEOnItemClickListener walkListener;
     private int levelCode;
     private boolean enabled;
     private String lyricsText;
@@ -53,7 +53,7 @@ public class UBEStannousQuantifyArginaemiaAdapter extends RecyclerView.Adapter<R
      * The listener is read at bind time. Rows bound before this call get null, and they keep it
      * until they are bound again.
      */
-    public void setWalkListener(UBEYuchiSaintlyListener walkListener) {
+    public void setWalkListener(UBEOnItemClickListener walkListener) {
         this.walkListener = walkListener;
     }
 
