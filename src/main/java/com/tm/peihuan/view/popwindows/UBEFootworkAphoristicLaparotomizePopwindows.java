@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import com.tm.peihuan.R;
 import com.tm.peihuan.common.UBEAuralStrunzite;
 import com.tm.peihuan.logic.main.aActivity.UBEMisclassifyCleistogamousActivity;
-import com.tm.peihuan.manager.UBEBlusterWholeheartedNazirManager;
+import com.tm.peihuan.manager.UBESafeLinearLayoutManager;
 import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
 import com.tm.peihuan.view.adapter.popwindows.UBEDesensitizeBathableAdapter;
 import com.tm.peihuan.view.fragment.main.UBEOrotundRhodoraFirst;
@@ -62,7 +62,7 @@ public class UBEFootworkAphoristicLaparotomizePopwindows extends PopupWindow{
             // Example: "10 20 30" gives three entries. Two spaces in a row produce an empty entry
             // in between, while trailing empty entries are dropped.
             String str[] = join_coin_str.split(" ");
-            man_rv.setLayoutManager(new UBEBlusterWholeheartedNazirManager(mContext));
+            man_rv.setLayoutManager(new UBESafeLinearLayoutManager(mContext));
             adapter = new UBEDesensitizeBathableAdapter(str);
             man_rv.setAdapter(adapter);
         }

@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.listener.UBECloseActivityListener;
-import com.tm.peihuan.manager.UBEBlusterWholeheartedNazirManager;
+import com.tm.peihuan.manager.UBESafeLinearLayoutManager;
 import com.tm.peihuan.view.adapter.popwindows.UBEHypophysectomizeStereographicAdapter;
 
 /**
@@ -60,7 +60,7 @@ public class UBEPiperaceousFulfillmentPopwindows extends PopupWindow {
         cancel_reason_rv = (RecyclerView) view.findViewById(R.id.cancel_reason_rv);
         // Without a layout manager the RecyclerView lays out no rows, even once an adapter is
         // attached.
-        cancel_reason_rv.setLayoutManager(new UBEBlusterWholeheartedNazirManager(context));
+        cancel_reason_rv.setLayoutManager(new UBESafeLinearLayoutManager(context));
         adapter = new UBEHypophysectomizeStereographicAdapter();
         cancel_reason_rv.setAdapter(adapter);
 

@@ -21,7 +21,7 @@ import com.tm.peihuan.bean.childbean.UBECityBean;
 import com.tm.peihuan.common.utils.UBEGsonUtil;
 import com.tm.peihuan.listener.UBEProvinceCityPickListener;
 import com.tm.peihuan.listener.UBEOnItemClickListener;
-import com.tm.peihuan.manager.UBEBlusterWholeheartedNazirManager;
+import com.tm.peihuan.manager.UBESafeLinearLayoutManager;
 import com.tm.peihuan.view.adapter.popwindows.UBELentigoPluralizeAdapter;
 
 import java.lang.reflect.Type;
@@ -82,8 +82,8 @@ public class UBEVorticalBespeakWindows extends PopupWindow {
         provinceAdapter = new UBELentigoPluralizeAdapter();
         cityAdapter = new UBELentigoPluralizeAdapter();
 
-        provinceRv.setLayoutManager(new UBEBlusterWholeheartedNazirManager(context));
-        cityRv.setLayoutManager(new UBEBlusterWholeheartedNazirManager(context));
+        provinceRv.setLayoutManager(new UBESafeLinearLayoutManager(context));
+        cityRv.setLayoutManager(new UBESafeLinearLayoutManager(context));
 
         // Stays hidden until a province is chosen, either by a tap or by setAdapterPosition1.
         cityRv.setVisibility(View.INVISIBLE);

@@ -22,7 +22,7 @@ import com.tm.peihuan.common.api.UBEApiUrls;
 import com.tm.peihuan.common.base.UBEBaseActivity;
 import com.tm.peihuan.common.utils.UBELoadingDialogHelper;
 import com.tm.peihuan.common.utils.UBEGsonUtil;
-import com.tm.peihuan.manager.UBEBlusterWholeheartedNazirManager;
+import com.tm.peihuan.manager.UBESafeLinearLayoutManager;
 import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
 import com.tm.peihuan.view.adapter.activity.UBEBehavioristicReencourageAdapter;
 import com.tm.peihuan.view.adapter.activity.UBEMarbleizeOuijaComputerizableAdapter;
@@ -58,7 +58,7 @@ public class UBEPereionUndersowMultiracialActivity extends UBEBaseActivity {
         activityTitleIncludeCenterTv.setText("选择职业");
 
         left_adapter = new UBEMarbleizeOuijaComputerizableAdapter();
-        professionLeftRv.setLayoutManager(new UBEBlusterWholeheartedNazirManager(this));
+        professionLeftRv.setLayoutManager(new UBESafeLinearLayoutManager(this));
         professionLeftRv.setAdapter(left_adapter);
         left_adapter.setItemOnclick(position -> {
             left_adapter.setItem(position);
@@ -72,7 +72,7 @@ public class UBEPereionUndersowMultiracialActivity extends UBEBaseActivity {
         // The left click lambda uses right_adapter, which is assigned here. That works because the
         // lambda only runs on a tap, after initData has returned.
         right_adapter = new UBEBehavioristicReencourageAdapter();
-        professionRightRv.setLayoutManager(new UBEBlusterWholeheartedNazirManager(this));
+        professionRightRv.setLayoutManager(new UBESafeLinearLayoutManager(this));
         professionRightRv.setAdapter(right_adapter);
         // Hands the picked job back to the caller under the extras "classname" and "id" with
         // result code 111. Callers must check that code and those keys.

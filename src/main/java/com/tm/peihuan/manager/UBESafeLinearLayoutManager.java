@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Linear layout manager that catches exceptions thrown while laying out children instead of
  * letting them reach the RecyclerView.
  */
-public class UBEBlusterWholeheartedNazirManager extends LinearLayoutManager {
+public class UBESafeLinearLayoutManager extends LinearLayoutManager {
 
 	private String reaping_quodlibetz_communitywide;
 	private String gonadotropin_batrachian_enjail;
@@ -51,15 +51,15 @@ public class UBEBlusterWholeheartedNazirManager extends LinearLayoutManager {
 	 * RecyclerView needs this exact signature to create the manager from a layoutManager attribute
 	 * in XML.
 	 */
-	public UBEBlusterWholeheartedNazirManager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+	public UBESafeLinearLayoutManager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
 		super(context, attrs, defStyleAttr, defStyleRes);
 	}
 
-	public UBEBlusterWholeheartedNazirManager(Context context, int orientation, boolean reverseLayout) {
+	public UBESafeLinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
 		super(context, orientation, reverseLayout);
 	}
 
-	public UBEBlusterWholeheartedNazirManager(Context context) {
+	public UBESafeLinearLayoutManager(Context context) {
 		super(context);
 	}
 
