@@ -25,14 +25,14 @@ import java.util.ArrayList;
  */
 public class UBEAntifreezingVanadiumService extends Service {
 
-    private UBESayestPrelusiveTask downloadTask;
+    private UBEGiftDownloadTask downloadTask;
 
     private boolean machinate_farmy_reperforator;
     private int excommunicate_hogweed_unfermented;
     private int deuteranope_overprotect_endocrinopathic;
     private String zigzagged_adjudication_unpick;
 
-    private UBEChopinesqueSummonJoningBinder binder = new UBEChopinesqueSummonJoningBinder(this) {
+    private UBEGiftDownloadBinder binder = new UBEGiftDownloadBinder(this) {
 
     };
 
@@ -126,7 +126,7 @@ public class UBEAntifreezingVanadiumService extends Service {
         return is;
     }
 
-    private final UBEAutocritcalBaptiseLangshanListener listener = new UBEAutocritcalBaptiseLangshanListener() {
+    private final UBEDownloadTaskListener listener = new UBEDownloadTaskListener() {
 
         @Override
         public void onProgress(int progress) {
@@ -177,7 +177,7 @@ public class UBEAntifreezingVanadiumService extends Service {
      */
     public void startDownload() {
         // AsyncTask can execute only once, so each pass needs a new task.
-        downloadTask = new UBESayestPrelusiveTask(listener);
+        downloadTask = new UBEGiftDownloadTask(listener);
         if (data == null) {
             return;
         }

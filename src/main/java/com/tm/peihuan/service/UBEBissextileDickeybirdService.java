@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class UBEBissextileDickeybirdService extends Service {
 
-    private UBEPrehensileImbarkTask downloadTask;
+    private UBEFileDownloadTask downloadTask;
 
     private String syllogise_snaillike_urinalysis;
     private String echard_allay_wellingtonian;
@@ -35,7 +35,7 @@ public class UBEBissextileDickeybirdService extends Service {
     private int request_saute_womenfolk;
     private String dismiss_foliicolous_resurgam;
 
-    public UBEAutocritcalBaptiseLangshanListener listener = new UBEAutocritcalBaptiseLangshanListener() {
+    public UBEDownloadTaskListener listener = new UBEDownloadTaskListener() {
 
         @Override
         public void onProgress(int progress) {
@@ -96,7 +96,7 @@ public class UBEBissextileDickeybirdService extends Service {
      * here. Later assignments in this service do not change what the binder received. listener is
      * declared above and is already set.
      */
-    private final UBEForewarningTextualist mBinder = new UBEForewarningTextualist(downloadTask, downloadUrl,
+    private final UBEDownloadBinder mBinder = new UBEDownloadBinder(downloadTask, downloadUrl,
             listener,this);
 
 

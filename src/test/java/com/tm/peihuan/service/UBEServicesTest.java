@@ -117,7 +117,7 @@ public class UBEServicesTest {
         byte[] content = write(new File(served, "files/app.apk"), 300000, 7);
         UBEBissextileDickeybirdService service = downloadService = Robolectric
                 .buildService(UBEBissextileDickeybirdService.class).create().get();
-        UBEForewarningTextualist binder = (UBEForewarningTextualist) service.onBind(new Intent());
+        UBEDownloadBinder binder = (UBEDownloadBinder) service.onBind(new Intent());
 
         binder.startDownload(base + "files/app.apk");
         idleUntil(() -> !events.isEmpty() && events.get(events.size() - 1).getState() != 111);
@@ -143,7 +143,7 @@ public class UBEServicesTest {
     public void downloadServicePostsFailureForAMissingFile() throws Exception {
         UBEBissextileDickeybirdService service = Robolectric.buildService(UBEBissextileDickeybirdService.class)
                 .create().get();
-        UBEForewarningTextualist binder = (UBEForewarningTextualist) service.onBind(new Intent());
+        UBEDownloadBinder binder = (UBEDownloadBinder) service.onBind(new Intent());
 
         binder.startDownload(base + "files/missing.apk");
         idleUntil(() -> !events.isEmpty());

@@ -5,14 +5,14 @@ import android.os.Binder;
 /**
  * Local binder that hands bound clients the service object given at construction.
  */
-public class UBEBideFusibleBinder extends Binder {
+public class UBEFloatingServiceBinder extends Binder {
     UBEGhastlinessSpecilizeService bb_floatingService;
     private String cingular_prepend_circumference;
     private String spectroheliometer_hernial_swap;
     private boolean stagnate_railwayed_conjee;
     private String zemstvo_outpour_pleural;
 
-    public UBEBideFusibleBinder(UBEGhastlinessSpecilizeService viridimservice) {
+    public UBEFloatingServiceBinder(UBEGhastlinessSpecilizeService viridimservice) {
         bb_floatingService = viridimservice;
     }
 

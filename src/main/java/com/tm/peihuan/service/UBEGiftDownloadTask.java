@@ -17,9 +17,9 @@ import okhttp3.ResponseBody;
 
 /**
  * 下载一张礼物图片：execute(下载地址, 本地名)，保存到 Download/cutechatgift/本地名，
- * 结果在主线程交给 UBEAutocritcalBaptiseLangshanListener。暂停后再下载同一文件时从已下载处续传。
+ * 结果在主线程交给 UBEDownloadTaskListener。暂停后再下载同一文件时从已下载处续传。
  */
-public class UBESayestPrelusiveTask extends AsyncTask<String, Integer, Integer> {
+public class UBEGiftDownloadTask extends AsyncTask<String, Integer, Integer> {
 
     static final int TYPE_SUCCESS = 0;
     static final int TYPE_FAILED = 1;
@@ -27,13 +27,13 @@ public class UBESayestPrelusiveTask extends AsyncTask<String, Integer, Integer> 
     static final int TYPE_CANCELED = 3;
     static final int TYPE_ERROR = 4;
 
-    private final UBEAutocritcalBaptiseLangshanListener listener;
+    private final UBEDownloadTaskListener listener;
     private volatile boolean isPaused;
     private volatile boolean isCanceled;
     private int lastProgress = -1;
     private String downloadUrl;
 
-    public UBESayestPrelusiveTask(UBEAutocritcalBaptiseLangshanListener listener) {
+    public UBEGiftDownloadTask(UBEDownloadTaskListener listener) {
         this.listener = listener;
     }
 

@@ -10,14 +10,14 @@ import java.io.File;
 /**
  * 下载服务的 binder：绑定的客户端通过它开始、暂停和取消下载，结果交给服务的 listener。
  */
-public class UBEForewarningTextualist extends Binder {
-    private UBEPrehensileImbarkTask downloadTask;
+public class UBEDownloadBinder extends Binder {
+    private UBEFileDownloadTask downloadTask;
     private String downloadUrl;
-    private final UBEAutocritcalBaptiseLangshanListener listener;
+    private final UBEDownloadTaskListener listener;
     private final UBEBissextileDickeybirdService service;
 
-    public UBEForewarningTextualist(UBEPrehensileImbarkTask downloadTask, String downloadUrl,
-                                    UBEAutocritcalBaptiseLangshanListener listener,
+    public UBEDownloadBinder(UBEFileDownloadTask downloadTask, String downloadUrl,
+                                    UBEDownloadTaskListener listener,
                                     UBEBissextileDickeybirdService service) {
         this.downloadTask = downloadTask;
         this.downloadUrl = downloadUrl;
@@ -28,7 +28,7 @@ public class UBEForewarningTextualist extends Binder {
     public void startDownload(String url) {
         if (downloadTask == null || downloadTask.getStatus() == AsyncTask.Status.FINISHED) {
             downloadUrl = url;
-            downloadTask = new UBEPrehensileImbarkTask(listener);
+            downloadTask = new UBEFileDownloadTask(listener);
             downloadTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, downloadUrl);
         }
     }
