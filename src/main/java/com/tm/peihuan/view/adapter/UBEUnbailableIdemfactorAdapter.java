@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.login.UBEProfilePhotoBean;
-import com.tm.peihuan.textpic.UBERenationalizeSmarmyThewUtil;
+import com.tm.peihuan.textpic.UBEGeneralUtil;
 import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
 
 import java.util.HashMap;
@@ -86,8 +86,8 @@ public class UBEUnbailableIdemfactorAdapter extends BaseAdapter {
         }
         // Square cell: a quarter of the screen width minus 23 px, so a 1080 px wide screen gives
         // 270 - 23 = 247 px on each side. The 3 px margins set below come on top of this.
-        int w = UBERenationalizeSmarmyThewUtil.getScreenWidthPix(view.getContext()) / 4 - 23;
-        int h = UBERenationalizeSmarmyThewUtil.getScreenWidthPix(view.getContext()) / 4 - 23;
+        int w = UBEGeneralUtil.getScreenWidthPix(view.getContext()) / 4 - 23;
+        int h = UBEGeneralUtil.getScreenWidthPix(view.getContext()) / 4 - 23;
         LinearLayout.LayoutParams ip = new LinearLayout.LayoutParams(w, h);
         // The last position always shows the fixed resource, whatever its bean holds.
         if (position == imgsBeanList.size() - 1) {

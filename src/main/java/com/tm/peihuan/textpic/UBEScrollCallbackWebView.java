@@ -10,20 +10,20 @@ import com.tm.peihuan.listener.UBEWebViewScrollCallback;
  * An android webview that allows you to attach an {@link UBEWebViewScrollCallback}
  */
 
-public class UBEMetallurgicalBeetleweedJayhawkView extends WebView {
+public class UBEScrollCallbackWebView extends WebView {
 
     private UBEWebViewScrollCallback mOnScrollChangedCallback;
     private String firstText;
 
-    public UBEMetallurgicalBeetleweedJayhawkView(Context context) {
+    public UBEScrollCallbackWebView(Context context) {
         super(context);
     }
 
-    public UBEMetallurgicalBeetleweedJayhawkView(Context context, AttributeSet attrs) {
+    public UBEScrollCallbackWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public UBEMetallurgicalBeetleweedJayhawkView(Context context, AttributeSet attrs, int defStyle) {
+    public UBEScrollCallbackWebView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
     }
 

@@ -16,12 +16,12 @@ import java.util.List;
  * Lists one row per folder. The list is kept as passed, not copied, so getCount follows its
  * current size.
  */
-public class UBEMucinolyticDispiritZhdanovismAdapter extends BaseAdapter {
+public class UBEImageBucketAdapter extends BaseAdapter {
 
     private Activity act;
-    private List<UBEUnobtrusiveAzuriteBucket> folders;
+    private List<UBEImageBucketBean> folders;
 
-    public UBEMucinolyticDispiritZhdanovismAdapter(Activity act, List<UBEUnobtrusiveAzuriteBucket> folders) {
+    public UBEImageBucketAdapter(Activity act, List<UBEImageBucketBean> folders) {
         super();
         this.act = act;
         this.folders = folders;

@@ -6,7 +6,7 @@ import java.util.List;
  * 图片Bucket类
  *
  *****/
-public class UBEUnobtrusiveAzuriteBucket {
+public class UBEImageBucketBean {
 	public String bucketName;
 	/**
 	 * Starts at 0; nothing in this class updates it or ties it to imageList's size.
@@ -15,7 +15,7 @@ public class UBEUnobtrusiveAzuriteBucket {
 	/**
 	 * 图片项列表
 	 */
-	public List<UBERyleanPeculateGlycogenaseItem> imageList;
+	public List<UBEImageItemBean> imageList;
 
 	/**
 	 * Stays 0 until build_tripinnated_holla_hover() sets it.

@@ -18,7 +18,7 @@ import java.util.List;
  *
  *
  *****/
-public class UBEWinnowBakeappleBimp {
+public class UBEImageCompressUtil {
 	public static int max = 0;                                       //当前图片的处理进度
 	public static boolean act_bool = true;
 	public static List<Bitmap> bmp = new ArrayList<Bitmap>();           //bitmap列表
@@ -71,7 +71,7 @@ public class UBEWinnowBakeappleBimp {
 
 							//获得图片名
 							String bitmapName = path.substring(path.lastIndexOf("/") + 1, path.lastIndexOf("."));
-							UBEGotoClaimUtils.saveBitmap(revitionImageSize(path), bitmapName+"");
+							UBEBitmapSaveUtils.saveBitmap(revitionImageSize(path), bitmapName+"");
 						}
 
 					} catch (IOException e) {
@@ -92,12 +92,12 @@ public class UBEWinnowBakeappleBimp {
 	}
 
 	public static void setSelectMaxPhoto(int selectMaxPhoto) {
-		UBEWinnowBakeappleBimp.selectMaxPhoto = selectMaxPhoto;
+		UBEImageCompressUtil.selectMaxPhoto = selectMaxPhoto;
 	}
 
 
 	public static void setActivityType(int activityType){
-		UBEWinnowBakeappleBimp.ACTIVITY_TYPE=activityType;
+		UBEImageCompressUtil.ACTIVITY_TYPE=activityType;
 	}
 
 

@@ -28,7 +28,7 @@ import java.util.regex.Pattern;
  * Static screen, validation, bitmap and time helpers. The instance fields near the end are
  * unrelated to them.
  */
-public class UBERenationalizeSmarmyThewUtil {
+public class UBEGeneralUtil {
     /**
      * 获取屏幕像素点
      *

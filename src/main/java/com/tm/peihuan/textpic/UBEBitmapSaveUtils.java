@@ -12,7 +12,7 @@ import java.io.IOException;
 /**
  * 保存压缩后的图片
  */
-public class UBEGotoClaimUtils {
+public class UBEBitmapSaveUtils {
 
     /**
      * Saves the bitmap as name.jpg in the app's external pictures folder.

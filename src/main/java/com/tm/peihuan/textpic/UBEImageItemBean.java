@@ -6,7 +6,7 @@ import java.io.Serializable;
  * 图片条目信息
  *
  */
-public class UBERyleanPeculateGlycogenaseItem implements Serializable{
+public class UBEImageItemBean implements Serializable{
 
     /**
      * Serializable, so these public fields travel together when an item is serialized.
