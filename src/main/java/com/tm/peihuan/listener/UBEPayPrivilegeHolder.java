@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBEPrivilegeItemBean;
-import com.tm.peihuan.utils.UBEFrescoExcitableDangleUtil;
+import com.tm.peihuan.utils.UBEImageLoadUtil;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public class UBEPayPrivilegeHolder extends RecyclerView.ViewHolder {
      */
     public void showLogin_Pay_TopAdapterHoder(int position, List<UBEPrivilegeItemBean> top_list) {
         // Uses itemView's context, so the holder does not need to store a Context of its own.
-        UBEFrescoExcitableDangleUtil.getInstance().loadCircleImage(itemView.getContext(), top_list.get(position).getIcon(), top_iv);
+        UBEImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), top_list.get(position).getIcon(), top_iv);
         title_tv.setText(top_list.get(position).getName());
         content_tv.setText(top_list.get(position).getBrief());
 

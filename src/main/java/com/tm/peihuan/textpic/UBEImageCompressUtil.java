@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import com.tm.peihuan.listener.UBECompressDoneListener;
-import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
+import com.tm.peihuan.utils.UBECommonTools;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -67,7 +67,7 @@ public class UBEImageCompressUtil {
 					try {
 						String path = drr.get(max);
 						System.out.println(path);
-						if (!UBEPipelayingDiphthongiseSubclavianTools.isGif(path)) {
+						if (!UBECommonTools.isGif(path)) {
 
 							//获得图片名
 							String bitmapName = path.substring(path.lastIndexOf("/") + 1, path.lastIndexOf("."));

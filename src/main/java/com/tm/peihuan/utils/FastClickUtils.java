@@ -33,7 +33,7 @@ public class FastClickUtils {
         // Rejected taps keep lastClickTime, so with 2500 ms, accepted at 1000, taps at 3400 return
         // true and 3500 false.
         if (lastClickedButtonId == controlId && lastClickTime > 0 && timeDiff < diff) {
-            UBEAffirmatorySecondPoloniumUtil.v("isFastDoubleClick", timeDiff + "短时间内按钮多次触发");
+            UBELogUtil.v("isFastDoubleClick", timeDiff + "短时间内按钮多次触发");
             return true;
         }
         lastClickTime = nowTime;

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.tm.peihuan.common.UBEAuralStrunzite;
 import com.tm.peihuan.logic.main.aActivity.UBEMisclassifyCleistogamousActivity;
-import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
+import com.tm.peihuan.utils.UBECommonTools;
 
 import io.rong.push.PushType;
 import io.rong.push.notification.PushMessageReceiver;
@@ -28,8 +28,8 @@ public class UBEQuickenBackswingColoredReceiver extends PushMessageReceiver {
     public boolean onNotificationMessageArrived(Context context, PushType pushType, PushNotificationMessage notification) {
         // The flag is read twice from shared preferences. It must be non-empty before the
         // case-sensitive comparison with "false". The method returns true only when it is "false".
-        if(!UBEPipelayingDiphthongiseSubclavianTools.isEmpty(UBEPipelayingDiphthongiseSubclavianTools.getSharedPreferencesValues(context,"OpenNotif"))){
-            if(UBEPipelayingDiphthongiseSubclavianTools.getSharedPreferencesValues(context,"OpenNotif").equals("false")){
+        if(!UBECommonTools.isEmpty(UBECommonTools.getSharedPreferencesValues(context,"OpenNotif"))){
+            if(UBECommonTools.getSharedPreferencesValues(context,"OpenNotif").equals("false")){
                 return true;
             }
         }

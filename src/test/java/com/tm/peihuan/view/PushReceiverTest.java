@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.tm.peihuan.logic.main.aActivity.UBEMisclassifyCleistogamousActivity;
-import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
+import com.tm.peihuan.utils.UBECommonTools;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +47,7 @@ public class PushReceiverTest {
     @Test
     public void arrivedNotificationOpensNothing() {
         push(PushMessageReceiver.ACTION_ARRIVED);
-        UBEPipelayingDiphthongiseSubclavianTools.setSharedPreferencesValues(app, "OpenNotif", "false");
+        UBECommonTools.setSharedPreferencesValues(app, "OpenNotif", "false");
         push(PushMessageReceiver.ACTION_ARRIVED);
         assertNull(shadowOf(app).getNextStartedActivity());
     }

@@ -1,6 +1,6 @@
 package com.tm.peihuan.bean.childbean;
 
-import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
+import com.tm.peihuan.utils.UBECommonTools;
 
 import java.io.Serializable;
 
@@ -15,7 +15,7 @@ public class UBERedPacketBean implements Serializable {
      * callers need no null check.
      */
     public String getName() {
-        return UBEPipelayingDiphthongiseSubclavianTools.isEmpty(name)?"":name;
+        return UBECommonTools.isEmpty(name)?"":name;
     }
 
     public void setName(String name) {

@@ -10,7 +10,7 @@ import com.stx.xmarqueeview.XMarqueeView;
 import com.stx.xmarqueeview.XMarqueeViewAdapter;
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBENewEliteMemberBean;
-import com.tm.peihuan.utils.UBEFrescoExcitableDangleUtil;
+import com.tm.peihuan.utils.UBEImageLoadUtil;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public class UBEFlypastRehashBodefulAdapter extends XMarqueeViewAdapter<UBENewEl
             nameTV.setText(data.get(position).getNick_name() + " 刚开通精英认证");
         }
         // Uses the context passed to the constructor, not the parent view's.
-        UBEFrescoExcitableDangleUtil.getInstance().loadCircleImage(mContext, data.get(position).getHeader_img(), imageView);
+        UBEImageLoadUtil.getInstance().loadCircleImage(mContext, data.get(position).getHeader_img(), imageView);
         // The listener does nothing, so a tap on a row has no visible effect.
         convertView.setOnClickListener(view -> {
         });

@@ -10,7 +10,7 @@ import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBEFeedPostEntity;
 import com.tm.peihuan.common.UBEAuralStrunzite;
 import com.tm.peihuan.listener.UBEItemTypeClickListener;
-import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
+import com.tm.peihuan.utils.UBECommonTools;
 import com.tm.peihuan.view.adapter.adapterclass.UBEEnviableAboriginesHolder;
 
 import java.util.ArrayList;
@@ -52,8 +52,8 @@ public class UBEHyperfunctionRenavigateAdapter extends RecyclerView.Adapter<Recy
      */
     public void setData(List<UBEFeedPostEntity> data, String userid) {
         this.data = data;
-        if (UBEPipelayingDiphthongiseSubclavianTools.isEmpty(userid)) {
-            this.user_id = UBEPipelayingDiphthongiseSubclavianTools.getSharedPreferencesValues(UBEAuralStrunzite.applicationContext, "token").substring(0, 8);
+        if (UBECommonTools.isEmpty(userid)) {
+            this.user_id = UBECommonTools.getSharedPreferencesValues(UBEAuralStrunzite.applicationContext, "token").substring(0, 8);
         } else {
             this.user_id = userid;
         }

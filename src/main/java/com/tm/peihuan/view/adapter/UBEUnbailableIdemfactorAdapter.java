@@ -13,7 +13,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.login.UBEProfilePhotoBean;
 import com.tm.peihuan.textpic.UBEGeneralUtil;
-import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
+import com.tm.peihuan.utils.UBECommonTools;
 
 import java.util.HashMap;
 import java.util.List;
@@ -95,7 +95,7 @@ public class UBEUnbailableIdemfactorAdapter extends BaseAdapter {
         } else {
             // With an empty image path Glide is not called, so the cached view keeps whatever it
             // showed before.
-            if (!UBEPipelayingDiphthongiseSubclavianTools.isEmpty(imgsBeanList.get(position).getImg())) {
+            if (!UBECommonTools.isEmpty(imgsBeanList.get(position).getImg())) {
                 Glide.with(view.getContext())
                         .applyDefaultRequestOptions(new RequestOptions()
                                 .placeholder(R.mipmap.keapwiring)

@@ -9,7 +9,7 @@ import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBENationwideUserEntity;
 import com.tm.peihuan.common.UBEAuralStrunzite;
 import com.tm.peihuan.listener.UBEOnItemClickListener;
-import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
+import com.tm.peihuan.utils.UBECommonTools;
 import com.tm.peihuan.view.adapter.adapterclass.UBEHerbiferousCootieHolder;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public class UBEUnconscionableHousebreakXinguAdapter extends RecyclerView.Adapte
         this.from = from;
         // The list starts empty, so the count is 0 until setData is called.
         this.data = new ArrayList<>();
-        sex = UBEPipelayingDiphthongiseSubclavianTools.getSharedPreferencesValues(UBEAuralStrunzite.applicationContext, "sex", 2);
+        sex = UBECommonTools.getSharedPreferencesValues(UBEAuralStrunzite.applicationContext, "sex", 2);
     }
 
     /**

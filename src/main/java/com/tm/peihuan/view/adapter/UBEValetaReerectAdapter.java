@@ -9,7 +9,7 @@ import com.tm.peihuan.R;
 import com.tm.peihuan.bean.message.UBERedPacketRowBean;
 import com.tm.peihuan.common.UBEAuralStrunzite;
 import com.tm.peihuan.listener.UBEOnItemClickListener;
-import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
+import com.tm.peihuan.utils.UBECommonTools;
 import com.tm.peihuan.view.adapter.adapterclass.UBEIsostemonyWhelmHolder;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class UBEValetaReerectAdapter extends RecyclerView.Adapter<RecyclerView.V
      */
     public UBEValetaReerectAdapter(int  sex){
       this.sex = sex;
-        String token = UBEPipelayingDiphthongiseSubclavianTools.getSharedPreferencesValues(UBEAuralStrunzite.applicationContext,"token");
+        String token = UBECommonTools.getSharedPreferencesValues(UBEAuralStrunzite.applicationContext,"token");
         // uid is the first 8 characters of the stored token, so "abcdefghij" gives "abcdefgh". Any
         // token of 7 or fewer characters gives an empty uid.
         if(token.length() > 7){

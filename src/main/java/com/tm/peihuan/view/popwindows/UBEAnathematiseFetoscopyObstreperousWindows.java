@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.listener.UBEContactIdInputListener;
-import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
+import com.tm.peihuan.utils.UBECommonTools;
 
 /**
  * @描述  输入QQ号或微信号的PopupWindow
@@ -68,7 +68,7 @@ public class UBEAnathematiseFetoscopyObstreperousWindows extends PopupWindow {
         confirm_tv = (TextView) view.findViewById(R.id.confirm_tv);
 
         //设置内容，type为2时是微信号，否则是QQ号
-        if (!UBEPipelayingDiphthongiseSubclavianTools.isEmpty(s)) {
+        if (!UBECommonTools.isEmpty(s)) {
             // A prefilled value takes the place of the hint, so no hint is set on this path. The
             // input type still follows type.
             qq_edt.setText(s);

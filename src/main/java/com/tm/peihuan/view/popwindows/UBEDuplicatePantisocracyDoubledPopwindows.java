@@ -18,7 +18,7 @@ import android.widget.Toast;
 import com.tm.peihuan.R;
 import com.tm.peihuan.common.UBEAuralStrunzite;
 import com.tm.peihuan.listener.UBEPopChoiceListener;
-import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
+import com.tm.peihuan.utils.UBECommonTools;
 
 /**
  * Full-screen payment picker. Constructing it shows it at the bottom of the given view, displays
@@ -76,25 +76,25 @@ public class UBEDuplicatePantisocracyDoubledPopwindows extends PopupWindow {
         price_tv.setText("¥ "+account);
         // This has_wechat check can only hide weichat_layout. The payTwo block right after sets
         // its visibility in both branches, so payTwo alone decides the final state.
-        if(UBEPipelayingDiphthongiseSubclavianTools.isEmpty(UBEPipelayingDiphthongiseSubclavianTools.getSharedPreferencesValues(UBEAuralStrunzite.applicationContext,"has_wechat"))
-                || !UBEPipelayingDiphthongiseSubclavianTools.getSharedPreferencesValues(UBEAuralStrunzite.applicationContext,"has_wechat").equals("1")){
+        if(UBECommonTools.isEmpty(UBECommonTools.getSharedPreferencesValues(UBEAuralStrunzite.applicationContext,"has_wechat"))
+                || !UBECommonTools.getSharedPreferencesValues(UBEAuralStrunzite.applicationContext,"has_wechat").equals("1")){
             weichat_layout.setVisibility(View.GONE);
         }
         // Each row is visible only when its stored flag is exactly "1": payTwo for weichat_layout,
         // payOne for weichatx_layout, payThree for alipy_layput.
-        if(UBEPipelayingDiphthongiseSubclavianTools.getSharedPreferencesValues(UBEAuralStrunzite.applicationContext,"payTwo").equals("1")){
+        if(UBECommonTools.getSharedPreferencesValues(UBEAuralStrunzite.applicationContext,"payTwo").equals("1")){
             weichat_layout.setVisibility(View.VISIBLE);
         }else {
             weichat_layout.setVisibility(View.GONE);
         }
 
-        if(UBEPipelayingDiphthongiseSubclavianTools.getSharedPreferencesValues(UBEAuralStrunzite.applicationContext,"payOne").equals("1")){
+        if(UBECommonTools.getSharedPreferencesValues(UBEAuralStrunzite.applicationContext,"payOne").equals("1")){
             weichatx_layout.setVisibility(View.VISIBLE);
         }else {
             weichatx_layout.setVisibility(View.GONE);
         }
 
-        if(UBEPipelayingDiphthongiseSubclavianTools.getSharedPreferencesValues(UBEAuralStrunzite.applicationContext,"payThree").equals("1")){
+        if(UBECommonTools.getSharedPreferencesValues(UBEAuralStrunzite.applicationContext,"payThree").equals("1")){
             alipy_layput.setVisibility(View.VISIBLE);
         }else {
             alipy_layput.setVisibility(View.GONE);

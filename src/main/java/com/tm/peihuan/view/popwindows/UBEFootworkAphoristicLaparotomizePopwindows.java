@@ -18,7 +18,7 @@ import com.tm.peihuan.R;
 import com.tm.peihuan.common.UBEAuralStrunzite;
 import com.tm.peihuan.logic.main.aActivity.UBEMisclassifyCleistogamousActivity;
 import com.tm.peihuan.manager.UBESafeLinearLayoutManager;
-import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
+import com.tm.peihuan.utils.UBECommonTools;
 import com.tm.peihuan.view.adapter.popwindows.UBEDesensitizeBathableAdapter;
 import com.tm.peihuan.view.fragment.main.UBEOrotundRhodoraFirst;
 
@@ -55,10 +55,10 @@ public class UBEFootworkAphoristicLaparotomizePopwindows extends PopupWindow{
         man_rv = view.findViewById(R.id.man_rv);
 
         // Space-separated entries stored under "join_coin_str"
-        String join_coin_str = UBEPipelayingDiphthongiseSubclavianTools.getSharedPreferencesValues(UBEAuralStrunzite.applicationContext,"join_coin_str");
+        String join_coin_str = UBECommonTools.getSharedPreferencesValues(UBEAuralStrunzite.applicationContext,"join_coin_str");
         // With no stored value, man_rv gets neither a layout manager nor an adapter, and the
         // adapter field stays null.
-        if(!UBEPipelayingDiphthongiseSubclavianTools.isEmpty(join_coin_str)){
+        if(!UBECommonTools.isEmpty(join_coin_str)){
             // Example: "10 20 30" gives three entries. Two spaces in a row produce an empty entry
             // in between, while trailing empty entries are dropped.
             String str[] = join_coin_str.split(" ");

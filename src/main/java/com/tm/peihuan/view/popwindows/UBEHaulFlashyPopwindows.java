@@ -13,7 +13,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
+import com.tm.peihuan.utils.UBECommonTools;
 import com.tm.peihuan.view.activity.user.UBEIntermittenceOvercrustActivity;
 
 /**
@@ -55,7 +55,7 @@ public class UBEHaulFlashyPopwindows extends PopupWindow {
         go_tv=view.findViewById(R.id.go_tv);
         // The value is read once, when the window is built. String concatenation turns whatever is
         // stored under "task_total" into text, so later changes appear only in a new popup.
-        price_tv.setText(""+ UBEPipelayingDiphthongiseSubclavianTools.getSharedPreferencesValues(context,"task_total"));
+        price_tv.setText(""+ UBECommonTools.getSharedPreferencesValues(context,"task_total"));
         close_iv.setOnClickListener(v -> {
             dismiss();
         });

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.listener.UBEOnItemClickListener;
-import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
+import com.tm.peihuan.utils.UBECommonTools;
 
 /**
  * Full-screen notice popup that is shown on construction. type and notice only change the texts,
@@ -58,7 +58,7 @@ public class UBEInseminateCacuminalWiondow extends PopupWindow {
         text1 = (TextView) view.findViewById(R.id.text1);
         true_tv = (TextView) view.findViewById(R.id.true_tv);
         // Whatever isEmpty rejects leaves the hint from the layout unchanged.
-        if(!UBEPipelayingDiphthongiseSubclavianTools.isEmpty(notice)){
+        if(!UBECommonTools.isEmpty(notice)){
             true_tv.setText("(审核通过后方可"+notice+")");
         }
         // 仅拦截点击事件

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.listener.UBETextPickListener;
-import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
+import com.tm.peihuan.utils.UBECommonTools;
 import com.tm.peihuan.view.adapter.UBETripyPignorateAnnihilationAdapter;
 
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public class UBEMakarSemidetachedPopwindows extends PopupWindow {
         order_rv.setLayoutManager(new LinearLayoutManager(mContext));
         // A list is built only for text longer than 2 characters. "a,b,c" gives 3 reasons, while
         // "ab" gives none. In that case reasons stays null and confirming only shows the toast.
-        if(!UBEPipelayingDiphthongiseSubclavianTools.isEmpty(datas)&&datas.length()>2){
+        if(!UBECommonTools.isEmpty(datas)&&datas.length()>2){
             reasons = datas.split(",");
             // check is static and shared by every instance. Each popup with data resets it to one
             // false entry per reason, so two such popups open at once would overwrite each other's

@@ -17,7 +17,7 @@ import android.widget.Toast;
 import com.tm.peihuan.R;
 import com.tm.peihuan.common.UBEAuralStrunzite;
 import com.tm.peihuan.listener.UBEPopClickListener;
-import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
+import com.tm.peihuan.utils.UBECommonTools;
 import com.tm.peihuan.view.activity.home.UBEElasticizePyrostatTinyActivity;
 
 import java.util.Objects;
@@ -80,9 +80,9 @@ public class UBENakedFerricyanideOutstayWiondow extends PopupWindow {
         // Vip_type stays -1 when "is_member" is missing or is neither "1" nor "2". It is read
         // through the application context, not the passed one.
         int   Vip_type = -1;
-        if (Objects.equals(UBEPipelayingDiphthongiseSubclavianTools.getSharedPreferencesValues(UBEAuralStrunzite.applicationContext,"is_member"),"1")){
+        if (Objects.equals(UBECommonTools.getSharedPreferencesValues(UBEAuralStrunzite.applicationContext,"is_member"),"1")){
             Vip_type = 1;
-        }else if (Objects.equals(UBEPipelayingDiphthongiseSubclavianTools.getSharedPreferencesValues(UBEAuralStrunzite.applicationContext,"is_member"),"2")){
+        }else if (Objects.equals(UBECommonTools.getSharedPreferencesValues(UBEAuralStrunzite.applicationContext,"is_member"),"2")){
             Vip_type= 2;
         }
         // The pay row and the second hint are hidden in every branch below.
@@ -155,7 +155,7 @@ public class UBENakedFerricyanideOutstayWiondow extends PopupWindow {
             }
         }
         // A non-empty pay_tv_str replaces whatever pay_tv text the branches above chose.
-        if (!UBEPipelayingDiphthongiseSubclavianTools.isEmpty(pay_tv_str)) {
+        if (!UBECommonTools.isEmpty(pay_tv_str)) {
             pay_tv.setText(pay_tv_str);
         }
 
@@ -164,7 +164,7 @@ public class UBENakedFerricyanideOutstayWiondow extends PopupWindow {
             // With no pay_tv_str, the tapped prompt opens the membership screen. Its "type" extra
             // depends on whether the current pay_tv text mentions the premium tier. With
             // pay_tv_str set, the popup only shows a toast and stays open.
-            if (UBEPipelayingDiphthongiseSubclavianTools.isEmpty(pay_tv_str)) {
+            if (UBECommonTools.isEmpty(pay_tv_str)) {
              if (pay_tv.getText().toString().contains("神豪")){
                  context.startActivity(new Intent(context, UBEElasticizePyrostatTinyActivity.class).putExtra("type","神豪"));
 

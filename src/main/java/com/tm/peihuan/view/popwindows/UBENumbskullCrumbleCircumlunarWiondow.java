@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.tm.peihuan.R;
 import com.tm.peihuan.common.UBEAuralStrunzite;
 import com.tm.peihuan.listener.UBEOnItemClickListener;
-import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
+import com.tm.peihuan.utils.UBECommonTools;
 
 /**
  * Full-screen popup that opens itself on construction. The two buttons report 1 (pay_tv) or 2
@@ -86,8 +86,8 @@ public class UBENumbskullCrumbleCircumlunarWiondow extends PopupWindow {
 
         // center_tv is visible only when openOppo passes and "show_pay_time" is exactly "1". A
         // missing value hides it.
-        if ( UBEPipelayingDiphthongiseSubclavianTools.openOppo(context)){
-            if (UBEPipelayingDiphthongiseSubclavianTools.getSharedPreferencesValues(context,"show_pay_time")!=null&&UBEPipelayingDiphthongiseSubclavianTools.getSharedPreferencesValues(context,"show_pay_time").equals("1")){
+        if ( UBECommonTools.openOppo(context)){
+            if (UBECommonTools.getSharedPreferencesValues(context,"show_pay_time")!=null&&UBECommonTools.getSharedPreferencesValues(context,"show_pay_time").equals("1")){
                 center_tv.setVisibility(View.VISIBLE);
 
             }else {
@@ -100,7 +100,7 @@ public class UBENumbskullCrumbleCircumlunarWiondow extends PopupWindow {
         }
         // The flag is reset on every construction, so center_tv appears at most once each time
         // "show_pay_time" is set to "1".
-        UBEPipelayingDiphthongiseSubclavianTools.setSharedPreferencesValues(UBEAuralStrunzite.applicationContext,"show_pay_time","0");
+        UBECommonTools.setSharedPreferencesValues(UBEAuralStrunzite.applicationContext,"show_pay_time","0");
     }
 
     public void setTg_listener(UBEOnItemClickListener tg_listener) {

@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.listener.UBETextPickListener;
-import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
+import com.tm.peihuan.utils.UBECommonTools;
 
 /**
  * Full-screen popup that asks for a phone number and shows count followed by "次". It does not
@@ -59,7 +59,7 @@ public class UBEProfessedFigureheadDiffusePopwindows extends PopupWindow {
         sig_in_tv.setOnClickListener(v -> {
             // Input is trimmed first, so " 138 " reaches the listener as "138".
             String phone = phone_edt.getText().toString().trim();
-            boolean isLimmit = UBEPipelayingDiphthongiseSubclavianTools.isEmpty(phone);
+            boolean isLimmit = UBECommonTools.isEmpty(phone);
             // When the input is empty, a toast is shown and the popup stays open; nothing else
             // about the number is checked here.
             if (isLimmit) {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.listener.UBEPopClickListener;
-import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
+import com.tm.peihuan.utils.UBECommonTools;
 
 /**
  * Full-screen prompt whose add_friend_tv tap alone notifies tg_listener; every other tap just
@@ -50,7 +50,7 @@ public class UBEScroungeIsolativeFolioleWiondow extends PopupWindow {
         add_friend_tv = (TextView) view.findViewById(R.id.add_friend_tv);
         create_chat_tv = (TextView) view.findViewById(R.id.create_chat_tv);
         confirm_tv = (TextView) view.findViewById(R.id.confirm_tv);
-        if(!UBEPipelayingDiphthongiseSubclavianTools.isEmpty(invite))
+        if(!UBECommonTools.isEmpty(invite))
         {
             create_chat_tv.setText(invite);
         }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.tm.peihuan.R;
 import com.tm.peihuan.common.UBEAuralStrunzite;
 import com.tm.peihuan.listener.UBEPopChoiceListener;
-import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
+import com.tm.peihuan.utils.UBECommonTools;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.Objects;
@@ -74,11 +74,11 @@ public class UBETitrationVomitoryAggradeWiondow extends PopupWindow {
         create_chat_tv = (TextView) view.findViewById(R.id.create_chat_tv);
         // Objects.equals treats a missing preference (null) as not equal, so users with no stored
         // value get the open-now label.
-        if(Objects.equals(UBEPipelayingDiphthongiseSubclavianTools.getSharedPreferencesValues(UBEAuralStrunzite.applicationContext,
+        if(Objects.equals(UBECommonTools.getSharedPreferencesValues(UBEAuralStrunzite.applicationContext,
                 "is_member"), "2")){
             // textString can only be set after construction, so it is still unset here; when this
             // check fails the layout's own text stays.
-            if(UBEPipelayingDiphthongiseSubclavianTools.isEmpty(textString)){
+            if(UBECommonTools.isEmpty(textString)){
                 add_friend_tv.setText("立即续费");
             }
         }else{

@@ -3,13 +3,13 @@ package com.tm.peihuan.view.activity.login;
 import android.app.Activity;
 import android.content.Context;
 
-import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
+import com.tm.peihuan.utils.UBECommonTools;
 
 /** 登录 */
 public class UBEColicinogenyDelegalizeInertActivity extends Activity {
 
     /** 已登录：本地存有 token */
     public static boolean checkLogin(Context context) {
-        return !UBEPipelayingDiphthongiseSubclavianTools.isEmpty(UBEPipelayingDiphthongiseSubclavianTools.getSharedPreferencesValues(context, "token"));
+        return !UBECommonTools.isEmpty(UBECommonTools.getSharedPreferencesValues(context, "token"));
     }
 }

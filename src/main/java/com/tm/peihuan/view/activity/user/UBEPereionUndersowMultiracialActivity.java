@@ -23,7 +23,7 @@ import com.tm.peihuan.common.base.UBEBaseActivity;
 import com.tm.peihuan.common.utils.UBELoadingDialogHelper;
 import com.tm.peihuan.common.utils.UBEGsonUtil;
 import com.tm.peihuan.manager.UBESafeLinearLayoutManager;
-import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
+import com.tm.peihuan.utils.UBECommonTools;
 import com.tm.peihuan.view.adapter.activity.UBEBehavioristicReencourageAdapter;
 import com.tm.peihuan.view.adapter.activity.UBEMarbleizeOuijaComputerizableAdapter;
 
@@ -101,7 +101,7 @@ public class UBEPereionUndersowMultiracialActivity extends UBEBaseActivity {
         HttpParams params = new HttpParams();
         // The signature is added into params before the request is built, so it is sent with the
         // post.
-        UBEPipelayingDiphthongiseSubclavianTools.getSign(params);
+        UBECommonTools.getSign(params);
         OkGo.<String>post(UBEApiUrls.JOB_LIST)
                 .params(params)
                 .execute(new StringCallback() {

@@ -9,7 +9,7 @@ import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBEInviteRecordBean;
 import com.tm.peihuan.common.UBEAuralStrunzite;
 import com.tm.peihuan.listener.UBEInviteChooseListener;
-import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
+import com.tm.peihuan.utils.UBECommonTools;
 import com.tm.peihuan.view.adapter.adapterclass.UBEReiterateSomnolenceSubfreezingHolder;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public class UBETaittingerResistableHailAdapter extends RecyclerView.Adapter<Rec
         // token changes.
         type = -1;
         // 取登录 token 的前 8 位作为 uid
-        uid = UBEPipelayingDiphthongiseSubclavianTools.getSharedPreferencesValues(UBEAuralStrunzite.applicationContext, "token").substring(0,8);
+        uid = UBECommonTools.getSharedPreferencesValues(UBEAuralStrunzite.applicationContext, "token").substring(0,8);
         data = new ArrayList<>();
     }
 

@@ -15,8 +15,8 @@ import com.tm.peihuan.bean.childbean.UBEEarthenwarePigmentizeO;
 import com.tm.peihuan.common.UBEAuralStrunzite;
 import com.tm.peihuan.listener.UBEOnItemClickListener;
 import com.tm.peihuan.textpic.UBEJutishChantryRoughdrawTransformation;
-import com.tm.peihuan.utils.UBEFrescoExcitableDangleUtil;
-import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
+import com.tm.peihuan.utils.UBEImageLoadUtil;
+import com.tm.peihuan.utils.UBECommonTools;
 
 import java.util.List;
 
@@ -84,8 +84,8 @@ public class UBEAberratedEcuadorChemosorbHolder extends RecyclerView.ViewHolder 
         }
         // The stored user flags are read with defaults, so missing "sex" counts as 1 and missing
         // "is_pay" counts as 0. A fresh install therefore takes this first branch.
-        if (UBEPipelayingDiphthongiseSubclavianTools.getSharedPreferencesValues(UBEAuralStrunzite.applicationContext,"sex",1) == 1 &&
-                UBEPipelayingDiphthongiseSubclavianTools.getSharedPreferencesValues(UBEAuralStrunzite.applicationContext,"is_pay",0) == 0){
+        if (UBECommonTools.getSharedPreferencesValues(UBEAuralStrunzite.applicationContext,"sex",1) == 1 &&
+                UBECommonTools.getSharedPreferencesValues(UBEAuralStrunzite.applicationContext,"is_pay",0) == 0){
             // The avatar goes through a transformation with arguments 22 and 5, and the name and
             // age views are hidden.
             Glide.with(itemView.getContext()).load(list.get(position).getHeader_img()).apply(RequestOptions.bitmapTransform(new UBEJutishChantryRoughdrawTransformation(itemView.getContext(), 22, 5))).into(head_iv);
@@ -94,7 +94,7 @@ public class UBEAberratedEcuadorChemosorbHolder extends RecyclerView.ViewHolder 
             iv1_iv.setVisibility(View.VISIBLE);
         }else {
             bc_iv.setVisibility(View.VISIBLE);
-            UBEFrescoExcitableDangleUtil.getInstance().loadRoundImage(itemView.getContext(), list.get(position).getHeader_img(), head_iv, 22);
+            UBEImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), list.get(position).getHeader_img(), head_iv, 22);
             // Names longer than three characters keep only the first two plus "..". A
             // four-character name shows as 2 + "..", while a three-character name is shown whole.
             name_tv.setText(list.get(position).getNick_name().length() > 3 ? list.get(position).getNick_name().substring(0, 2) + ".." : list.get(position).getNick_name());

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.message.UBEPostInteractionBean;
 import com.tm.peihuan.common.utils.UBEDateTimeUtil;
-import com.tm.peihuan.utils.UBEFrescoExcitableDangleUtil;
+import com.tm.peihuan.utils.UBEImageLoadUtil;
 import com.tm.peihuan.view.activity.home.UBETrifleIncubationElectrotonicActivity;
 import com.tm.peihuan.view.activity.msg.UBEStrepyanDegustateActivity;
 
@@ -61,8 +61,8 @@ public class UBEAciniformFlubHolder extends RecyclerView.ViewHolder {
         } else {
             tag_v.setVisibility(View.VISIBLE);
         }
-        UBEFrescoExcitableDangleUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getHeader_img(), tag_head_iv);
-        UBEFrescoExcitableDangleUtil.getInstance().loadRoundImage(itemView.getContext(), list.get(position).getCover(), head_2_iv, 6);
+        UBEImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getHeader_img(), tag_head_iv);
+        UBEImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), list.get(position).getCover(), head_2_iv, 6);
         name_tv.setText(list.get(position).getNick_name());
 
         if (list.get(position).getSex() == 1 ){//男士

@@ -16,7 +16,7 @@ import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBEGuardRankBean;
 import com.tm.peihuan.common.UBEAuralStrunzite;
 import com.tm.peihuan.common.widget.UBETeenagerDeployTribunicialView;
-import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
+import com.tm.peihuan.utils.UBECommonTools;
 import com.tm.peihuan.view.activity.home.UBETrifleIncubationElectrotonicActivity;
 import com.tm.peihuan.view.activity.login.UBEColicinogenyDelegalizeInertActivity;
 import com.tm.peihuan.view.activity.user.UBERegatherDissyllabicSetting_activity;
@@ -116,7 +116,7 @@ public class UBEAdnascentMahoganyHolder extends RecyclerView.ViewHolder {
                 // Nothing happens on click unless checkLogin returns true.
                 if (UBEColicinogenyDelegalizeInertActivity.checkLogin(UBEAdnascentMahoganyHolder.this.itemView.getContext())) {
                     // the current user's id is the first 8 characters of the stored token
-                    String user_id = UBEPipelayingDiphthongiseSubclavianTools.getSharedPreferencesValues(UBEAuralStrunzite.applicationContext, "token").substring(0, 8);
+                    String user_id = UBECommonTools.getSharedPreferencesValues(UBEAuralStrunzite.applicationContext, "token").substring(0, 8);
                     // to_user is turned into a String so it can be compared with the id taken from
                     // the token.
                     String to_user_id = "" + data.get(position).getTo_user();
@@ -137,7 +137,7 @@ public class UBEAdnascentMahoganyHolder extends RecyclerView.ViewHolder {
             public void onClick(View v) {
                 if (UBEColicinogenyDelegalizeInertActivity.checkLogin(UBEAdnascentMahoganyHolder.this.itemView.getContext())) {
                     // substring(0, 8) throws if the stored token is shorter than 8 characters.
-                    String user_id = UBEPipelayingDiphthongiseSubclavianTools.getSharedPreferencesValues(UBEAuralStrunzite.applicationContext, "token").substring(0, 8);
+                    String user_id = UBECommonTools.getSharedPreferencesValues(UBEAuralStrunzite.applicationContext, "token").substring(0, 8);
                     String to_user_id = data.get(position).getUser_id();
                     if (user_id.equals(to_user_id)) {
                         UBEAdnascentMahoganyHolder.this.itemView.getContext().startActivity(new Intent(UBEAdnascentMahoganyHolder.this.itemView.getContext(), UBERegatherDissyllabicSetting_activity.class));

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBETopicCommentMsg;
-import com.tm.peihuan.utils.UBEFrescoExcitableDangleUtil;
+import com.tm.peihuan.utils.UBEImageLoadUtil;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public class UBEEmissaryUnsphereParietalHolder extends RecyclerView.ViewHolder {
     public void showTopicDetailAdapterHolder(int position, List<UBETopicCommentMsg> pList) {
         // Loads the avatar as a circular image into head_iv through the shared image-loading
         // utility.
-        UBEFrescoExcitableDangleUtil.getInstance().loadCircleImage(itemView.getContext(), pList.get(position).getHead(), head_iv);
+        UBEImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), pList.get(position).getHead(), head_iv);
         name_tv.setText(pList.get(position).getName());
         content_tv.setText(pList.get(position).getMsg());
         name_tv.setText(pList.get(position).getName());

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBEFollowUserBean;
-import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
+import com.tm.peihuan.utils.UBECommonTools;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
@@ -40,7 +40,7 @@ public class UBEInternalizeMultifidPuncheonHolder extends RecyclerView.ViewHolde
         // The avatar is loaded on every bind, whether or not a header image is set. The request is
         // tied to the item's context.
         Glide.with(itemView.getContext()).load(dataBean.getHeader_img()).into(attention_image);
-        if (!UBEPipelayingDiphthongiseSubclavianTools.isEmpty(dataBean.getImg())) {
+        if (!UBECommonTools.isEmpty(dataBean.getImg())) {
             Glide.with(itemView.getContext()).load(dataBean.getImg()).into(attention_right_image);
             // The rotation is posted rather than started inline, so it runs after this bind
             // returns. Every bind with an image posts a new start, and startAnimation replaces any
@@ -58,7 +58,7 @@ public class UBEInternalizeMultifidPuncheonHolder extends RecyclerView.ViewHolde
             attention_right_image.setVisibility(View.GONE);
         }
         name_tv.setText(dataBean.getNick_name());
-        if (UBEPipelayingDiphthongiseSubclavianTools.isEmpty(dataBean.getTag())) {
+        if (UBECommonTools.isEmpty(dataBean.getTag())) {
             title_tv.setVisibility(View.GONE);
         } else {
             title_tv.setVisibility(View.VISIBLE);

@@ -14,8 +14,8 @@ import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBESkillItemBean;
 import com.tm.peihuan.common.UBEAuralStrunzite;
 import com.tm.peihuan.listener.UBETextPickListener;
-import com.tm.peihuan.utils.UBEFrescoExcitableDangleUtil;
-import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
+import com.tm.peihuan.utils.UBEImageLoadUtil;
+import com.tm.peihuan.utils.UBECommonTools;
 import com.tm.peihuan.view.activity.login.UBEExpectTeaboardActivity;
 import com.tm.peihuan.view.popwindows.UBENumbskullCrumbleCircumlunarWiondow;
 
@@ -102,7 +102,7 @@ public class UBENumberUnicolourHolder extends RecyclerView.ViewHolder {
             hot_iv.setVisibility(View.GONE);
         }
 
-        UBEFrescoExcitableDangleUtil.getInstance().loadCircleImage(itemView.getContext(), skills_beans.get(position).getImg(), classifyChildImage);
+        UBEImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), skills_beans.get(position).getImg(), classifyChildImage);
 
         // The "" + concatenation turns a null name into the text "null" instead of throwing.
         classChildeNameTv.setText("" + skills_beans.get(position).getSkill_name());
@@ -113,8 +113,8 @@ public class UBENumberUnicolourHolder extends RecyclerView.ViewHolder {
 
             // The listener gets the id directly when "is_mkf" reads 0 or "is_pay" reads nonzero.
             // Otherwise a popup is created for the tap.
-            if (UBEPipelayingDiphthongiseSubclavianTools.getSharedPreferencesValues(UBEAuralStrunzite.applicationContext, "is_mkf", 0) == 0
-                    || UBEPipelayingDiphthongiseSubclavianTools.getSharedPreferencesValues(UBEAuralStrunzite.applicationContext, "is_pay", 0) != 0) {
+            if (UBECommonTools.getSharedPreferencesValues(UBEAuralStrunzite.applicationContext, "is_mkf", 0) == 0
+                    || UBECommonTools.getSharedPreferencesValues(UBEAuralStrunzite.applicationContext, "is_pay", 0) != 0) {
                 tg_listenrer.Onckick(skill_id);
             } else {
 

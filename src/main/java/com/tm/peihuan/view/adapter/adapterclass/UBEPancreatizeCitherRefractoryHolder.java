@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBESkillItemBean;
 import com.tm.peihuan.listener.UBEAddSkillPickListener;
-import com.tm.peihuan.utils.UBEFrescoExcitableDangleUtil;
+import com.tm.peihuan.utils.UBEImageLoadUtil;
 
 import java.util.List;
 
@@ -49,21 +49,21 @@ public class UBEPancreatizeCitherRefractoryHolder extends RecyclerView.ViewHolde
 
         // The item comes from the first non-empty list; the third list is the fallback
         if (firstList.size()>0){
-            UBEFrescoExcitableDangleUtil.getInstance().loadCircleImage(itemView.getContext(),firstList.get(position).getImg(),classifyChildImage);
+            UBEImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(),firstList.get(position).getImg(),classifyChildImage);
 
             // The "" prefix makes a null name show as the text "null".
             classChildeNameTv.setText(""+firstList.get(position).getSkill_name());
         }else {
 
             if(secondList.size()>0){
-                UBEFrescoExcitableDangleUtil.getInstance().loadCircleImage(itemView.getContext(),secondList.get(position).getImg(),classifyChildImage);
+                UBEImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(),secondList.get(position).getImg(),classifyChildImage);
 
                 classChildeNameTv.setText(""+secondList.get(position).getSkill_name());
             } else {
 
                 // thirdList is used unchecked whenever the other two are empty, so it must then
                 // hold position.
-                UBEFrescoExcitableDangleUtil.getInstance().loadCircleImage(itemView.getContext(),thirdList.get(position).getImg(),classifyChildImage);
+                UBEImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(),thirdList.get(position).getImg(),classifyChildImage);
 
                 classChildeNameTv.setText(""+thirdList.get(position).getSkill_name());
 

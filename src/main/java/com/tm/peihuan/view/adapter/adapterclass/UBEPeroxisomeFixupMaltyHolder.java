@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.listener.UBEItemTypeClickListener;
-import com.tm.peihuan.utils.UBEFrescoExcitableDangleUtil;
-import com.tm.peihuan.utils.UBEPipelayingDiphthongiseSubclavianTools;
+import com.tm.peihuan.utils.UBEImageLoadUtil;
+import com.tm.peihuan.utils.UBECommonTools;
 
 import java.util.List;
 
@@ -37,11 +37,11 @@ public class UBEPeroxisomeFixupMaltyHolder extends RecyclerView.ViewHolder {
 
         // An empty entry shows the placeholder image and hides the close button, so an empty slot
         // cannot send code 2.
-        if (UBEPipelayingDiphthongiseSubclavianTools.isEmpty(covers.get(position))){
+        if (UBECommonTools.isEmpty(covers.get(position))){
             cover_1_iv.setImageResource(R.mipmap.unarmsonglike);
             close_1_iv.setVisibility(View.GONE);
         }else {
-            UBEFrescoExcitableDangleUtil.getInstance().loadRoundImage(itemView.getContext(),covers.get(position),cover_1_iv,6);
+            UBEImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(),covers.get(position),cover_1_iv,6);
             close_1_iv.setVisibility(View.VISIBLE);
         }
 

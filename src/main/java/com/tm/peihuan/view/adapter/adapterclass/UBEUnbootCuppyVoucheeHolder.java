@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBELikesMeUserBean;
 import com.tm.peihuan.listener.UBELikeChildListener;
-import com.tm.peihuan.utils.UBEFrescoExcitableDangleUtil;
+import com.tm.peihuan.utils.UBEImageLoadUtil;
 import com.tm.peihuan.view.activity.home.UBETrifleIncubationElectrotonicActivity;
 
 import java.util.List;
@@ -70,7 +70,7 @@ public class UBEUnbootCuppyVoucheeHolder extends RecyclerView.ViewHolder {
             itemView.getContext().startActivity(new Intent(itemView.getContext(), UBETrifleIncubationElectrotonicActivity.class).putExtra("user_id", like_chirdList.get(position).getUser_id()));
         });
         bc_iv.setVisibility(View.VISIBLE);
-        UBEFrescoExcitableDangleUtil.getInstance().loadRoundImage(itemView.getContext(), like_chirdList.get(position).getHeader_img(), head_iv, 18);
+        UBEImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), like_chirdList.get(position).getHeader_img(), head_iv, 18);
         // Names longer than 3 characters keep their first 2 plus "..". For example, "Alexa"
         // becomes "Al..", while "Bob" stays whole. A null nickname throws here.
         name_tv.setText(like_chirdList.get(position).getNick_name().length() > 3 ? like_chirdList.get(position).getNick_name().substring(0, 2) + ".." : like_chirdList.get(position).getNick_name());

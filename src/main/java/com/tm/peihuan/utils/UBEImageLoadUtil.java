@@ -17,11 +17,11 @@ import com.bumptech.glide.request.RequestOptions;
 /**
  * 共用的图片加载：圆形、圆角图片，交给 Glide 加载
  */
-public class UBEFrescoExcitableDangleUtil {
+public class UBEImageLoadUtil {
 
-    private static final UBEFrescoExcitableDangleUtil INSTANCE = new UBEFrescoExcitableDangleUtil();
+    private static final UBEImageLoadUtil INSTANCE = new UBEImageLoadUtil();
 
-    public static UBEFrescoExcitableDangleUtil getInstance() {
+    public static UBEImageLoadUtil getInstance() {
         return INSTANCE;
     }
 

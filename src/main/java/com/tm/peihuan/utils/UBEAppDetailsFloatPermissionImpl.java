@@ -10,7 +10,7 @@ import com.linchaolong.android.floatingpermissioncompat.impl.BelowApi23CompatImp
 /**
  * 悬浮窗权限申请
  */
-public class UBEIgneousDownshiftImpl extends BelowApi23CompatImpl {
+public class UBEAppDetailsFloatPermissionImpl extends BelowApi23CompatImpl {
 
   private String lyrics;
   private int sequence;

@@ -16,7 +16,7 @@ import java.util.TreeMap;
 /**
  * 公共工具：空串判断、本地配置（SharedPreferences）、请求签名、文件类型判断
  */
-public class UBEPipelayingDiphthongiseSubclavianTools {
+public class UBECommonTools {
 
     private static final String PREFERENCES_NAME = "peihuan";
 

@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * 日志工具
  */
-public class UBEAffirmatorySecondPoloniumUtil {
+public class UBELogUtil {
 
     public static void v(String tag, String msg) {
         Log.v(tag, msg);

@@ -16,7 +16,7 @@ import com.tm.peihuan.R;
  * Circular progress indicator drawn around and over the TextView's own text. It supports an
  * outlined ring with a percent label (STROKE) or a filled pie (FILL).
  */
-public class UBEIndebtPinnatisectSeawaterBar extends AppCompatTextView {
+public class UBERoundProgressBar extends AppCompatTextView {
     private Paint paint;
     private int roundColor;
     private int roundProgressColor;
@@ -35,15 +35,15 @@ public class UBEIndebtPinnatisectSeawaterBar extends AppCompatTextView {
     private boolean ready;
     private String koreanLyrics;
 
-    public UBEIndebtPinnatisectSeawaterBar(Context context) {
+    public UBERoundProgressBar(Context context) {
         this(context, (AttributeSet)null);
     }
 
-    public UBEIndebtPinnatisectSeawaterBar(Context context, AttributeSet attrs) {
+    public UBERoundProgressBar(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public UBEIndebtPinnatisectSeawaterBar(Context context, AttributeSet attrs, int defStyle) {
+    public UBERoundProgressBar(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         this.paint = new Paint();
         // Attributes are read by their index in R.styleable.RoundProgressBar
