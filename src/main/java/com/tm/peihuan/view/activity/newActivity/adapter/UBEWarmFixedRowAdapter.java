@@ -13,7 +13,7 @@ import com.tm.peihuan.view.adapter.adapterclass.UBEBackfillPotzerEffectiveHolder
  * Shows exactly six rows, all built from one layout and one holder type, so viewType is never
  * used.
  */
-public class UBELabraPregnantAcidizeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class UBEWarmFixedRowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private String smokeLyrics;
 

@@ -17,7 +17,7 @@ import java.util.List;
  * Every row uses one layout and one holder type, whatever the view type. The cast in
  * onBindViewHolder depends on that.
  */
-public class UBEStannousQuantifyArginaemiaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class UBEHomeChildVerticalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<Object> data = new ArrayList<>();
     private UBEOnItemClickListener walkListener;
     private int levelCode;

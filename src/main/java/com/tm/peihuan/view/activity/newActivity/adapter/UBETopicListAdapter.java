@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Builds one row per list entry and passes the title given at construction to every row.
  */
-public class UBEOverreachAnataseVerticalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class UBETopicListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<UBETopicItemBean> data;
 
@@ -33,7 +33,7 @@ public class UBEOverreachAnataseVerticalAdapter extends RecyclerView.Adapter<Rec
     /**
      * Starts with an empty list so getItemCount returns 0 before setData is called.
      */
-    public UBEOverreachAnataseVerticalAdapter(String title) {
+    public UBETopicListAdapter(String title) {
         this.title = title;
         data = new ArrayList<>();
     }

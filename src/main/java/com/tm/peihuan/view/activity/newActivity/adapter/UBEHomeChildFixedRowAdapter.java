@@ -12,7 +12,7 @@ import com.tm.peihuan.view.adapter.adapterclass.UBEUndersowFibrinuriaHolder;
 /**
  * Always six rows of one layout and holder type; viewType is ignored.
  */
-public class UBEMeridionalUnderlieSinologueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class UBEHomeChildFixedRowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private boolean allegeEnabled;
 
