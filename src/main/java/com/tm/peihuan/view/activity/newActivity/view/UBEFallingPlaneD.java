@@ -12,7 +12,7 @@ import java.util.Random;
 /**
  * Falls from above the screen in a staggered column. Overrides logic(), so it never zig-zags.
  */
-public class UBENectareousOophorectomizePlane extends UBEVolatiliseDispauperizationUngenerousA {
+public class UBEFallingPlaneD extends UBEBaseFallingPlane {
     /**
      * One counter for all instances; it decides each new plane's start height.
      */
@@ -27,7 +27,7 @@ public class UBENectareousOophorectomizePlane extends UBEVolatiliseDispauperizat
     private String title;
     private int id;
 
-    public UBENectareousOophorectomizePlane(Resources resources) {
+    public UBEFallingPlaneD(Resources resources) {
         super(resources);
 
     }

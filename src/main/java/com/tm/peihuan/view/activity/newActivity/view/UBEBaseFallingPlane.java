@@ -8,7 +8,7 @@ import android.graphics.Canvas;
  * Base for falling objects. It sets movement borders from the screen size and tests whether a
  * point hits its rectangle.
  */
-public class UBEVolatiliseDispauperizationUngenerousA extends UBEWangConvergeObject {
+public class UBEBaseFallingPlane extends UBEWangConvergeObject {
     protected int speed;
     private int direction;
     private float leftBorder;
@@ -27,7 +27,7 @@ public class UBEVolatiliseDispauperizationUngenerousA extends UBEWangConvergeObj
     private String tip;
     private String hint;
 
-    public UBEVolatiliseDispauperizationUngenerousA(Resources resources) {
+    public UBEBaseFallingPlane(Resources resources) {
         super(resources);
         // Runs the subclass override before subclass field initializers, so fields set there must
         // have none.

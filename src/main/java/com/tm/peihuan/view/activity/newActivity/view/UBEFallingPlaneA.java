@@ -9,7 +9,7 @@ import com.tm.peihuan.R;
 
 import java.util.Random;
 
-public class UBEEnveigleNavicularAsperPlane extends UBEVolatiliseDispauperizationUngenerousA {
+public class UBEFallingPlaneA extends UBEBaseFallingPlane {
     /**
      * Static, so every instance of this class shares one stagger counter. It counts 0..sumCount-1
      * and then wraps to 0.
@@ -22,7 +22,7 @@ public class UBEEnveigleNavicularAsperPlane extends UBEVolatiliseDispauperizatio
     private String songText;
     private String quoteText;
 
-    public UBEEnveigleNavicularAsperPlane(Resources resources) {
+    public UBEFallingPlaneA(Resources resources) {
         super(resources);
     }
 

@@ -13,7 +13,7 @@ import java.util.Random;
  * Falls from above the screen in a staggered column. It has its own logic(), so the base zig-zag
  * never runs for it.
  */
-public class UBEOmbudsmanMaximatePlane extends UBEVolatiliseDispauperizationUngenerousA {
+public class UBEThreeSlotFallingPlane extends UBEBaseFallingPlane {
     /**
      * Static, so start heights are spread across all instances of this class.
      */
@@ -29,7 +29,7 @@ public class UBEOmbudsmanMaximatePlane extends UBEVolatiliseDispauperizationUnge
     private String inscription;
     private int level;
 
-    public UBEOmbudsmanMaximatePlane(Resources resources) {
+    public UBEThreeSlotFallingPlane(Resources resources) {
         super(resources);
 
     }

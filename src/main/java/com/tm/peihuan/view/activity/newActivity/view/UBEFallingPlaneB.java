@@ -9,7 +9,7 @@ import com.tm.peihuan.R;
 
 import java.util.Random;
 
-public class UBEInchageUnhystericalChitterPlane extends UBEVolatiliseDispauperizationUngenerousA {
+public class UBEFallingPlaneB extends UBEBaseFallingPlane {
     /**
      * Static, so all instances of this class share it, separately from other plane classes. It
      * cycles 0..sumCount-1.
@@ -22,7 +22,7 @@ public class UBEInchageUnhystericalChitterPlane extends UBEVolatiliseDispauperiz
     private String lyricsText;
     private int offsetCode;
 
-    public UBEInchageUnhystericalChitterPlane(Resources resources) {
+    public UBEFallingPlaneB(Resources resources) {
         super(resources);
     }
 

@@ -13,7 +13,7 @@ import java.util.Random;
  * Falls from above the screen in a staggered column. Its own logic() replaces the base one, so it
  * never zig-zags.
  */
-public class UBEMultipotentQuiescePlane extends UBEVolatiliseDispauperizationUngenerousA {
+public class UBEFallingPlaneC extends UBEBaseFallingPlane {
     public static int sumCount = 10;
     /**
      * Shared by every instance of this class, so each new plane takes the next start height.
@@ -29,7 +29,7 @@ public class UBEMultipotentQuiescePlane extends UBEVolatiliseDispauperizationUng
     private String quote;
     private int code;
 
-    public UBEMultipotentQuiescePlane(Resources resources) {
+    public UBEFallingPlaneC(Resources resources) {
         super(resources);
 
     }
