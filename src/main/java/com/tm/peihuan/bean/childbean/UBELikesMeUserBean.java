@@ -3,7 +3,7 @@ package com.tm.peihuan.bean.childbean;
 import java.io.Serializable;
 
 /**
- * One "likes me" user row (UBETaxidermyDecryptSonlikeAdapter.rows); filled from the server's JSON.
+ * One "likes me" user row (UBELikeMeUserAdapter.rows); filled from the server's JSON.
  */
 public class UBELikesMeUserBean implements Serializable {
     private String user_id;

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.listener.UBETextPickListener;
-import com.tm.peihuan.view.adapter.UBEDenotationSwellSubadultAdapter;
+import com.tm.peihuan.view.adapter.UBETipChoiceAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public class UBEDisennobleAldermanryWiondows extends PopupWindow {
     RecyclerView order_rv;
     // Selection state per tip; only one entry is true at a time
     public static List<Boolean> check = new ArrayList<>();
-    UBEDenotationSwellSubadultAdapter adapter;
+    UBETipChoiceAdapter adapter;
 
 
     ImageView close_iv;
@@ -87,7 +87,7 @@ public class UBEDisennobleAldermanryWiondows extends PopupWindow {
         for (int i = 0; i < tips.size(); i++) {
             check.add(false);
         }
-        adapter = new UBEDenotationSwellSubadultAdapter(tips);
+        adapter = new UBETipChoiceAdapter(tips);
         order_rv.setLayoutManager(new LinearLayoutManager(activity));
         order_rv.setAdapter(adapter);
 

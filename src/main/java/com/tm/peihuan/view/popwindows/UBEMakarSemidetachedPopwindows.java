@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.peihuan.R;
 import com.tm.peihuan.listener.UBETextPickListener;
 import com.tm.peihuan.utils.UBECommonTools;
-import com.tm.peihuan.view.adapter.UBETripyPignorateAnnihilationAdapter;
+import com.tm.peihuan.view.adapter.UBERefuseReasonAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ public class UBEMakarSemidetachedPopwindows extends PopupWindow {
     // Selection state per reason; only one entry is true at a time
     public  static List<Boolean> check=new ArrayList<>();
     UBETextPickListener estimateListener;
-    UBETripyPignorateAnnihilationAdapter adapter;
+    UBERefuseReasonAdapter adapter;
     void init(Context mContext, View popView,String datas) {
         LayoutInflater inflater = (LayoutInflater) mContext
                 .getSystemService(mContext.LAYOUT_INFLATER_SERVICE);
@@ -72,7 +72,7 @@ public class UBEMakarSemidetachedPopwindows extends PopupWindow {
             for(int i=0;i<reasons.length;i++){
                 check.add(false);
             }
-            adapter=new UBETripyPignorateAnnihilationAdapter(reasons);
+            adapter=new UBERefuseReasonAdapter(reasons);
             order_rv.setAdapter(adapter);
             // Selecting index 1 of three reasons leaves check as [false, true, false].
             adapter.setOrderPopListener(index -> {
