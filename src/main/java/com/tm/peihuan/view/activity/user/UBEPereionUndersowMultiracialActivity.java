@@ -24,8 +24,8 @@ import com.tm.peihuan.common.utils.UBELoadingDialogHelper;
 import com.tm.peihuan.common.utils.UBEGsonUtil;
 import com.tm.peihuan.manager.UBESafeLinearLayoutManager;
 import com.tm.peihuan.utils.UBECommonTools;
-import com.tm.peihuan.view.adapter.activity.UBEBehavioristicReencourageAdapter;
-import com.tm.peihuan.view.adapter.activity.UBEMarbleizeOuijaComputerizableAdapter;
+import com.tm.peihuan.view.adapter.activity.UBEJobListAdapter;
+import com.tm.peihuan.view.adapter.activity.UBEJobCategoryAdapter;
 
 import java.lang.reflect.Type;
 
@@ -43,8 +43,8 @@ public class UBEPereionUndersowMultiracialActivity extends UBEBaseActivity {
     RecyclerView professionLeftRv;
     @BindView(R.id.profession_right_rv)
     RecyclerView professionRightRv;
-    UBEMarbleizeOuijaComputerizableAdapter left_adapter;
-    UBEBehavioristicReencourageAdapter right_adapter;
+    UBEJobCategoryAdapter left_adapter;
+    UBEJobListAdapter right_adapter;
     UBEProfessionListResponseBean professionBean;
 
     @Override
@@ -57,7 +57,7 @@ public class UBEPereionUndersowMultiracialActivity extends UBEBaseActivity {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("选择职业");
 
-        left_adapter = new UBEMarbleizeOuijaComputerizableAdapter();
+        left_adapter = new UBEJobCategoryAdapter();
         professionLeftRv.setLayoutManager(new UBESafeLinearLayoutManager(this));
         professionLeftRv.setAdapter(left_adapter);
         left_adapter.setItemOnclick(position -> {
@@ -71,7 +71,7 @@ public class UBEPereionUndersowMultiracialActivity extends UBEBaseActivity {
         });
         // The left click lambda uses right_adapter, which is assigned here. That works because the
         // lambda only runs on a tap, after initData has returned.
-        right_adapter = new UBEBehavioristicReencourageAdapter();
+        right_adapter = new UBEJobListAdapter();
         professionRightRv.setLayoutManager(new UBESafeLinearLayoutManager(this));
         professionRightRv.setAdapter(right_adapter);
         // Hands the picked job back to the caller under the extras "classname" and "id" with
