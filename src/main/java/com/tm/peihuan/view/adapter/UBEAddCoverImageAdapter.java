@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.listener.UBEItemTypeClickListener;
-import com.tm.peihuan.view.adapter.adapterclass.UBEPeroxisomeFixupMaltyHolder;
+import com.tm.peihuan.view.adapter.adapterclass.UBEAddCoverHolder;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public class UBEAddCoverImageAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new UBEPeroxisomeFixupMaltyHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ube_revises_unpledged_resterilize_adapter, parent, false));
+        return new UBEAddCoverHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ube_revises_unpledged_resterilize_adapter, parent, false));
     }
 
     /**
@@ -46,7 +46,7 @@ public class UBEAddCoverImageAdapter extends RecyclerView.Adapter<RecyclerView.V
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((UBEPeroxisomeFixupMaltyHolder) holder).showAdd_Cover_AdapterHolder(position, imgs, listener);
+        ((UBEAddCoverHolder) holder).showAdd_Cover_AdapterHolder(position, imgs, listener);
     }
 
     @Override

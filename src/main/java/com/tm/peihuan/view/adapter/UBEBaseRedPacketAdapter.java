@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.message.UBERedPacketBaseOptionBean;
 import com.tm.peihuan.listener.UBEOnItemClickListener;
-import com.tm.peihuan.view.adapter.adapterclass.UBEAdsorbPoperyHolder;
+import com.tm.peihuan.view.adapter.adapterclass.UBERedPacketAmountHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public class UBEBaseRedPacketAdapter extends RecyclerView.Adapter<RecyclerView.V
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new UBEAdsorbPoperyHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ube_tipcart_snore_adapter, parent, false));
+        return new UBERedPacketAmountHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ube_tipcart_snore_adapter, parent, false));
     }
     /**
      * May stay null until setItemOnclick. Unlike setBase, setting it triggers no rebind.
@@ -49,7 +49,7 @@ public class UBEBaseRedPacketAdapter extends RecyclerView.Adapter<RecyclerView.V
     private UBEOnItemClickListener itemOnclick;
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((UBEAdsorbPoperyHolder) holder).showRed_AdapterHolder(position,itemOnclick,base,item_int);
+        ((UBERedPacketAmountHolder) holder).showRed_AdapterHolder(position,itemOnclick,base,item_int);
     }
 
     @Override

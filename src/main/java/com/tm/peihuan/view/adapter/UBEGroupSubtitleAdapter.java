@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.view.adapter.adapterclass.UBEOutreOverglazeHolder;
+import com.tm.peihuan.view.adapter.adapterclass.UBEGroupChildTextHolder;
 
 import java.util.List;
 
@@ -27,12 +27,12 @@ public class UBEGroupSubtitleAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new UBEOutreOverglazeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ube_colorman_violate_groupbureauchildadapter,parent,false));
+        return new UBEGroupChildTextHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ube_colorman_violate_groupbureauchildadapter,parent,false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((UBEOutreOverglazeHolder)holder).showGroupBureauChildAdapterHolder(position,list);
+        ((UBEGroupChildTextHolder)holder).showGroupBureauChildAdapterHolder(position,list);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBELikesMeUserBean;
 import com.tm.peihuan.listener.UBELikeChildListener;
-import com.tm.peihuan.view.adapter.adapterclass.UBEUnbootCuppyVoucheeHolder;
+import com.tm.peihuan.view.adapter.adapterclass.UBELikeUserHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,12 +36,12 @@ public class UBELikeMeUserAdapter extends RecyclerView.Adapter<RecyclerView.View
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new UBEUnbootCuppyVoucheeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ube_semitonic_griseofulvin_likechildadapter, parent, false));
+        return new UBELikeUserHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ube_semitonic_griseofulvin_likechildadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((UBEUnbootCuppyVoucheeHolder)holder).showLikeChildAdapterHolder(position,likeListener,rows);
+        ((UBELikeUserHolder)holder).showLikeChildAdapterHolder(position,likeListener,rows);
     }
 
     @Override

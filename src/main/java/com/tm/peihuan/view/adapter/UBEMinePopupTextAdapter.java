@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.view.adapter.adapterclass.UBEInterdeducibleBaalizeRowdedowHolder;
+import com.tm.peihuan.view.adapter.adapterclass.UBEMinePopItemHolder;
 
 import java.util.List;
 
@@ -35,12 +35,12 @@ public class UBEMinePopupTextAdapter extends RecyclerView.Adapter<RecyclerView.V
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new UBEInterdeducibleBaalizeRowdedowHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ube_galatians_pollute_fingered_minepopadapter, parent, false));
+        return new UBEMinePopItemHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ube_galatians_pollute_fingered_minepopadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((UBEInterdeducibleBaalizeRowdedowHolder) holder).showMinePopAdapterHolder(position, items);
+        ((UBEMinePopItemHolder) holder).showMinePopAdapterHolder(position, items);
     }
 
     @Override

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.view.adapter.adapterclass.UBEFilterDateHolder1;
-import com.tm.peihuan.view.adapter.adapterclass.UBENumerateManseHolder;
+import com.tm.peihuan.view.adapter.adapterclass.UBEFixedListRowHolder;
+import com.tm.peihuan.view.adapter.adapterclass.UBEFixedListHeaderHolder;
 
 /**
  * A fixed list of seven rows with no backing data. Row 0 uses the first layout and rows 1 to 6 use
@@ -38,9 +38,9 @@ public class UBEPlaceholderListAdapter extends RecyclerView.Adapter<RecyclerView
         // The type values must match getItemViewType. Any type other than 0 falls through to the
         // second layout.
         if (viewType == 0) {
-            return new UBENumerateManseHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ube_rebloom_dozenth_1,parent,false));
+            return new UBEFixedListHeaderHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ube_rebloom_dozenth_1,parent,false));
         }else{
-            return new UBEFilterDateHolder1(LayoutInflater.from(parent.getContext()).inflate(R.layout.ube_acquired_fermium_2,parent,false));
+            return new UBEFixedListRowHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ube_acquired_fermium_2,parent,false));
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.listener.UBEOnItemClickListener;
-import com.tm.peihuan.view.adapter.adapterclass.UBEOafishInterleaveHolder;
+import com.tm.peihuan.view.adapter.adapterclass.UBEOrderReasonHolder;
 
 /**
  * Each row's holder gets the whole array, the row's position and the current listener, so it reads
@@ -27,12 +27,12 @@ public class UBERefuseReasonAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new UBEOafishInterleaveHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ube_flench_piggle_orderpopwindowsadapter, parent, false));
+        return new UBEOrderReasonHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ube_flench_piggle_orderpopwindowsadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((UBEOafishInterleaveHolder) holder).showOrderPopwindowsAdapterHolder(position,items,orderPopListener);
+        ((UBEOrderReasonHolder) holder).showOrderPopwindowsAdapterHolder(position,items,orderPopListener);
 
     }
 

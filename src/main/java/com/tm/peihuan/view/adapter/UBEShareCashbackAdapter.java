@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBECashbackDetailBean;
-import com.tm.peihuan.view.adapter.adapterclass.UBEAggrieveBeshowHolder;
+import com.tm.peihuan.view.adapter.adapterclass.UBEShareRebateDetailHolder;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class UBEShareCashbackAdapter extends RecyclerView.Adapter<RecyclerView.V
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new UBEAggrieveBeshowHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ube_awing_killer_sharedetailadapter, parent, false));
+        return new UBEShareRebateDetailHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ube_awing_killer_sharedetailadapter, parent, false));
     }
 
     /**
@@ -41,7 +41,7 @@ public class UBEShareCashbackAdapter extends RecyclerView.Adapter<RecyclerView.V
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((UBEAggrieveBeshowHolder)holder).showShareDetailAdapterHolder(position,dataDTOS);
+        ((UBEShareRebateDetailHolder)holder).showShareDetailAdapterHolder(position,dataDTOS);
     }
 
     @Override

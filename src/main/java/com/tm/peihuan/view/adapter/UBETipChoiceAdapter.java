@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.listener.UBEOnItemClickListener;
-import com.tm.peihuan.view.adapter.adapterclass.UBEFamiliariseUpbeatOrthoticHolder;
+import com.tm.peihuan.view.adapter.adapterclass.UBETipChoiceHolder;
 
 import java.util.List;
 
@@ -36,18 +36,18 @@ public class UBETipChoiceAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false since the RecyclerView adds the row itself, and the parent
         // supplies its layout params.
-        UBEFamiliariseUpbeatOrthoticHolder holder = new UBEFamiliariseUpbeatOrthoticHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ube_flench_piggle_orderpopwindowsadapter, parent, false));
+        UBETipChoiceHolder holder = new UBETipChoiceHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ube_flench_piggle_orderpopwindowsadapter, parent, false));
         return holder;
     }
 
     /**
-     * The cast relies on onCreateViewHolder always returning UBEFamiliariseUpbeatOrthoticHolder.
+     * The cast relies on onCreateViewHolder always returning UBETipChoiceHolder.
      * userInfoNeedListener stays null until setUserInfoNeedListener is called.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         //设置各值
-        ((UBEFamiliariseUpbeatOrthoticHolder) holder).showUserInfoNeedPopAdapterHolder(position,tags,userInfoNeedListener) ;
+        ((UBETipChoiceHolder) holder).showUserInfoNeedPopAdapterHolder(position,tags,userInfoNeedListener) ;
     }
 
     @Override

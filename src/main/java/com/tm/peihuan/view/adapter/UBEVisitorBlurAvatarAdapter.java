@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBEEarthenwarePigmentizeO;
 import com.tm.peihuan.listener.UBEOnItemClickListener;
-import com.tm.peihuan.view.adapter.adapterclass.UBEAberratedEcuadorChemosorbHolder;
+import com.tm.peihuan.view.adapter.adapterclass.UBEVisitorHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,12 +31,12 @@ public class UBEVisitorBlurAvatarAdapter extends RecyclerView.Adapter<RecyclerVi
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new UBEAberratedEcuadorChemosorbHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ube_tentaculiferous_cuchifrito_lookmeacadapter,parent,false));
+        return new UBEVisitorHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ube_tentaculiferous_cuchifrito_lookmeacadapter,parent,false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((UBEAberratedEcuadorChemosorbHolder)holder).showLookMeAcAdapterHolder(position,childListener,rows);
+        ((UBEVisitorHolder)holder).showLookMeAcAdapterHolder(position,childListener,rows);
     }
 
     @Override

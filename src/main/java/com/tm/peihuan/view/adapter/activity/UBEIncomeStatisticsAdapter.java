@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.view.adapter.adapterclass.UBEExtinctSeduceValetudinaryHolder;
+import com.tm.peihuan.view.adapter.adapterclass.UBEIncomeStatisticsHolder;
 
 /**
  * Shows a fixed number of rows with no data source. Every row is built and bound the same way.
@@ -29,7 +29,7 @@ public class UBEIncomeStatisticsAdapter extends RecyclerView.Adapter<RecyclerVie
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new UBEExtinctSeduceValetudinaryHolder(LayoutInflater.from(parent.getContext())
+        return new UBEIncomeStatisticsHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.ube_normalise_hodograph_statistics,parent,false));
     }
 
@@ -39,7 +39,7 @@ public class UBEIncomeStatisticsAdapter extends RecyclerView.Adapter<RecyclerVie
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((UBEExtinctSeduceValetudinaryHolder) holder).showIncome_Statistics_AdapterHolder();
+        ((UBEIncomeStatisticsHolder) holder).showIncome_Statistics_AdapterHolder();
 
     }
 

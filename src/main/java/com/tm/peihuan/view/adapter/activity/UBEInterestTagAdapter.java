@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.view.adapter.adapterclass.UBEFarcieNutterBackslapHolder;
+import com.tm.peihuan.view.adapter.adapterclass.UBEInterestTagHolder;
 
 public class UBEInterestTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -46,12 +46,12 @@ public class UBEInterestTagAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Every row uses the same layout and holder type, so viewType is ignored.
-        return new UBEFarcieNutterBackslapHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ube_leveret_lumberly_prefabricate_adapter, parent, false));
+        return new UBEInterestTagHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ube_leveret_lumberly_prefabricate_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
-        ((UBEFarcieNutterBackslapHolder) holder).showInterest_AdapterHolder(position, tag);
+        ((UBEInterestTagHolder) holder).showInterest_AdapterHolder(position, tag);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBEProfessionCategoryBean;
 import com.tm.peihuan.listener.UBEOnItemClickListener;
-import com.tm.peihuan.view.adapter.adapterclass.UBEEarsplittingIatrogenesisSystematizeHolder;
+import com.tm.peihuan.view.adapter.adapterclass.UBEProfessionCategoryHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public class UBEJobCategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new UBEEarsplittingIatrogenesisSystematizeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ube_fenland_prussian_communise_adapter, parent, false));
+        return new UBEProfessionCategoryHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ube_fenland_prussian_communise_adapter, parent, false));
     }
 
     /**
@@ -69,7 +69,7 @@ public class UBEJobCategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((UBEEarsplittingIatrogenesisSystematizeHolder) holder).showProfession_Left_AdapterHolder(position,data.get(position),itemOnclick,item);
+        ((UBEProfessionCategoryHolder) holder).showProfession_Left_AdapterHolder(position,data.get(position),itemOnclick,item);
     }
 
     @Override

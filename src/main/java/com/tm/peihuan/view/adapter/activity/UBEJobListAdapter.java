@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBEProfessionJobBean;
 import com.tm.peihuan.listener.UBERightJobClickListener;
-import com.tm.peihuan.view.adapter.adapterclass.UBEHocusPamirsWalllessHolder;
+import com.tm.peihuan.view.adapter.adapterclass.UBEProfessionJobHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,12 +49,12 @@ public class UBEJobListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Only this holder type is created, so the cast in onBindViewHolder never fails.
-        return new UBEHocusPamirsWalllessHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ube_chaotic_stabilize_intricacy_adapter, parent, false));
+        return new UBEProfessionJobHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ube_chaotic_stabilize_intricacy_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((UBEHocusPamirsWalllessHolder) holder).showProfession_Right_AdapterHolder(items.get(position), rightInterface);
+        ((UBEProfessionJobHolder) holder).showProfession_Right_AdapterHolder(items.get(position), rightInterface);
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
-import com.tm.peihuan.view.adapter.adapterclass.UBEAdjudicativeDetractorRevalueHolder;
+import com.tm.peihuan.view.adapter.adapterclass.UBEServiceDetailTagHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ public class UBEServiceDetailTagAdapter extends RecyclerView.Adapter<RecyclerVie
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new UBEAdjudicativeDetractorRevalueHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ube_senseless_recipe_hansardize_h, parent, false));
+        return new UBEServiceDetailTagHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ube_senseless_recipe_hansardize_h, parent, false));
     }
 
     /**
@@ -40,7 +40,7 @@ public class UBEServiceDetailTagAdapter extends RecyclerView.Adapter<RecyclerVie
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((UBEAdjudicativeDetractorRevalueHolder) holder).showServer_Detail_H_Childe_Holder(position, tags);
+        ((UBEServiceDetailTagHolder) holder).showServer_Detail_H_Childe_Holder(position, tags);
     }
 
     @Override

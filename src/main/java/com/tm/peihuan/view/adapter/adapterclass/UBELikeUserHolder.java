@@ -20,8 +20,8 @@ import java.util.List;
  * ViewHolder for one entry of the like list. The constructor looks up the views once, and
  * showLikeChildAdapterHolder fills them on each bind.
  */
-public class UBEUnbootCuppyVoucheeHolder extends RecyclerView.ViewHolder {
-    public UBEUnbootCuppyVoucheeHolder(View view) {
+public class UBELikeUserHolder extends RecyclerView.ViewHolder {
+    public UBELikeUserHolder(View view) {
         super(view);
         head_iv = view.findViewById(R.id.head_iv);
         bc_iv = view.findViewById(R.id.bc_iv);

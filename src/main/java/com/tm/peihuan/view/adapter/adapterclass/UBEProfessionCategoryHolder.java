@@ -13,7 +13,7 @@ import com.tm.peihuan.listener.UBEOnItemClickListener;
 /**
  * 左侧父级标题的 ViewHolder
  */
-public class UBEEarsplittingIatrogenesisSystematizeHolder extends RecyclerView.ViewHolder {
+public class UBEProfessionCategoryHolder extends RecyclerView.ViewHolder {
     TextView left_tv;
     View left_v;
     private String note;
@@ -21,7 +21,7 @@ public class UBEEarsplittingIatrogenesisSystematizeHolder extends RecyclerView.V
     private String quote;
     private String remark;
 
-    public UBEEarsplittingIatrogenesisSystematizeHolder(View itemView) {
+    public UBEProfessionCategoryHolder(View itemView) {
         super(itemView);
         left_v = itemView.findViewById(R.id.left_v);
         left_tv = itemView.findViewById(R.id.left_tv);

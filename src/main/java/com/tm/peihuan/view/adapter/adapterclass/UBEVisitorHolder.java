@@ -20,7 +20,7 @@ import com.tm.peihuan.utils.UBECommonTools;
 
 import java.util.List;
 
-public class UBEAberratedEcuadorChemosorbHolder extends RecyclerView.ViewHolder {
+public class UBEVisitorHolder extends RecyclerView.ViewHolder {
 
     /**
      * 神态舒适，无忧无虑的样子。
@@ -38,7 +38,7 @@ public class UBEAberratedEcuadorChemosorbHolder extends RecyclerView.ViewHolder 
     ImageView iv1_iv;
     ImageView vip_iv;
 
-    public UBEAberratedEcuadorChemosorbHolder(@NonNull View itemView) {
+    public UBEVisitorHolder(@NonNull View itemView) {
         super(itemView);
         time_tv = itemView.findViewById(R.id.time_tv);
         ageTv = itemView.findViewById(R.id.age_tv);

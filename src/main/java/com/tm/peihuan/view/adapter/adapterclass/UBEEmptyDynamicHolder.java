@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * ViewHolder with no views of its own, so the row shows its layout as inflated.
  */
-public class UBEAnarchistRepristinateDodderedHolder1 extends RecyclerView.ViewHolder{
+public class UBEEmptyDynamicHolder extends RecyclerView.ViewHolder{
 
 
-    public UBEAnarchistRepristinateDodderedHolder1(View itemView) {
+    public UBEEmptyDynamicHolder(View itemView) {
         super(itemView);
     }
 

@@ -13,10 +13,10 @@ import java.util.List;
 /**
  * ViewHolder for one line of a detail list, showing who triggered a return and how much.
  */
-public class UBEAggrieveBeshowHolder extends RecyclerView.ViewHolder{
+public class UBEShareRebateDetailHolder extends RecyclerView.ViewHolder{
 
     TextView detail_tv;
-    public UBEAggrieveBeshowHolder(View itemView) {
+    public UBEShareRebateDetailHolder(View itemView) {
         super(itemView);
         detail_tv = (TextView)itemView.findViewById(R.id.detail_tv);
     }

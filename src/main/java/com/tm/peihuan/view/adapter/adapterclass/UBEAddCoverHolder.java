@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Row holder for one cover slot, with a close button that shows only when the slot has a cover.
  */
-public class UBEPeroxisomeFixupMaltyHolder extends RecyclerView.ViewHolder {
+public class UBEAddCoverHolder extends RecyclerView.ViewHolder {
     private int heavyish_yelp_auditoria;
     ImageView cover_1_iv;
     ImageView close_1_iv;
@@ -24,7 +24,7 @@ public class UBEPeroxisomeFixupMaltyHolder extends RecyclerView.ViewHolder {
     private boolean untraceable_landman_generalise;
     private String extradite_overweighted_blastocoel;
 
-    public UBEPeroxisomeFixupMaltyHolder(View view) {
+    public UBEAddCoverHolder(View view) {
         super(view);
 
         cover_1_iv=view.findViewById(R.id.cover_1_iv);

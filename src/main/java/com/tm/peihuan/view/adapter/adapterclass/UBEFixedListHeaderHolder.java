@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holder with no view lookups. Each field below changes only through its own setter, which writes
  * a fixed value.
  */
-public class UBENumerateManseHolder extends RecyclerView.ViewHolder {
+public class UBEFixedListHeaderHolder extends RecyclerView.ViewHolder {
 
-    public UBENumerateManseHolder(View view) {
+    public UBEFixedListHeaderHolder(View view) {
         super(view);
     }
 

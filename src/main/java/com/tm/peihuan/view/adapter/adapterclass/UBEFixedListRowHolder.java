@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds no view references. Its string fields stay null until their own setter methods run.
  */
-public class UBEFilterDateHolder1 extends RecyclerView.ViewHolder {
+public class UBEFixedListRowHolder extends RecyclerView.ViewHolder {
 
     public String get_the_unpriceable_circumcircle_arithmetize() {
         return fearText;
@@ -54,7 +54,7 @@ public class UBEFilterDateHolder1 extends RecyclerView.ViewHolder {
     /**
      * Binds nothing from itemView, so any layout can be used.
      */
-    public UBEFilterDateHolder1(View itemView) {
+    public UBEFixedListRowHolder(View itemView) {
         super(itemView);
     }
 }

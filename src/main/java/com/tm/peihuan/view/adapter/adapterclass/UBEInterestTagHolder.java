@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 
-public class UBEFarcieNutterBackslapHolder extends RecyclerView.ViewHolder {
+public class UBEInterestTagHolder extends RecyclerView.ViewHolder {
 
     TextView interest_tv;
 
-    public UBEFarcieNutterBackslapHolder(View inflate) {
+    public UBEInterestTagHolder(View inflate) {
         super(inflate);
         interest_tv = inflate.findViewById(R.id.interest_tv);
     }

@@ -19,7 +19,7 @@ import com.tm.peihuan.view.activity.msg.UBEStrepyanDegustateActivity;
 import java.util.Date;
 import java.util.List;
 
-public class UBEAciniformFlubHolder extends RecyclerView.ViewHolder {
+public class UBEPostInteractionHolder extends RecyclerView.ViewHolder {
 
     /**
      * 范围极为广阔的千山万水都处于皎洁的月光照射之下。
@@ -44,7 +44,7 @@ public class UBEAciniformFlubHolder extends RecyclerView.ViewHolder {
     View tag_v ;
     ImageView head_2_iv;
 
-    public UBEAciniformFlubHolder(@NonNull View itemView) {
+    public UBEPostInteractionHolder(@NonNull View itemView) {
         super(itemView);
         tag_v = itemView.findViewById(R.id.tag_v);
         head_2_iv = itemView.findViewById(R.id.head_2_iv);

@@ -10,7 +10,7 @@ import com.tm.peihuan.R;
 
 import java.util.List;
 
-public class UBEAdjudicativeDetractorRevalueHolder extends RecyclerView.ViewHolder {
+public class UBEServiceDetailTagHolder extends RecyclerView.ViewHolder {
 
     /**
      * 指遇有急难，远道的亲戚就不如近旁的邻居那样能及时帮助。
@@ -29,7 +29,7 @@ public class UBEAdjudicativeDetractorRevalueHolder extends RecyclerView.ViewHold
 
     TextView commit_tv;
 
-    public UBEAdjudicativeDetractorRevalueHolder(@NonNull View itemView) {
+    public UBEServiceDetailTagHolder(@NonNull View itemView) {
         super(itemView);
         commit_tv = itemView.findViewById(R.id.commit_tv);
     }

@@ -9,10 +9,10 @@ import com.tm.peihuan.R;
 
 import java.util.List;
 
-public class UBEInterdeducibleBaalizeRowdedowHolder extends RecyclerView.ViewHolder {
+public class UBEMinePopItemHolder extends RecyclerView.ViewHolder {
     TextView mine_tv;
 
-    public UBEInterdeducibleBaalizeRowdedowHolder(View itemView) {
+    public UBEMinePopItemHolder(View itemView) {
         super(itemView);
         // The layout must contain mine_tv. Otherwise this field stays null and every bind throws.
         mine_tv = itemView.findViewById(R.id.mine_tv);

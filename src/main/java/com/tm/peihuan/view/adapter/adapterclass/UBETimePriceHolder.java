@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 
-public class UBEAssertUnrenewableHistorietteHolder extends RecyclerView.ViewHolder {
+public class UBETimePriceHolder extends RecyclerView.ViewHolder {
     /**
      * The fields are public and assigned only in the constructor, so callers set text and
      * listeners on them directly.
@@ -28,7 +28,7 @@ public class UBEAssertUnrenewableHistorietteHolder extends RecyclerView.ViewHold
     private String note;
     private String lyric;
 
-    public UBEAssertUnrenewableHistorietteHolder(View view){
+    public UBETimePriceHolder(View view){
         super(view);
         // Each view is looked up once per holder, so binding does not repeat findViewById. A cast
         // throws ClassCastException if an id refers to a different widget type. An id missing from

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class UBEExtinctSeduceValetudinaryHolder extends RecyclerView.ViewHolder{
+public class UBEIncomeStatisticsHolder extends RecyclerView.ViewHolder{
 
     /**
      * Returns null until initialization_divert_noctambulist_arbitrary has run; nothing in this
@@ -54,7 +54,7 @@ public class UBEExtinctSeduceValetudinaryHolder extends RecyclerView.ViewHolder{
 
 
 
-    public UBEExtinctSeduceValetudinaryHolder(View itemView) {
+    public UBEIncomeStatisticsHolder(View itemView) {
         super(itemView);
     }
 

@@ -12,10 +12,10 @@ import com.tm.peihuan.listener.UBERightJobClickListener;
 /**
  * 右侧职业的 ViewHolder：点击时交出职业名和职业 id
  */
-public class UBEHocusPamirsWalllessHolder extends RecyclerView.ViewHolder {
+public class UBEProfessionJobHolder extends RecyclerView.ViewHolder {
     TextView right_tv;
 
-    public UBEHocusPamirsWalllessHolder(View itemView) {
+    public UBEProfessionJobHolder(View itemView) {
         super(itemView);
         right_tv = itemView.findViewById(R.id.right_tv);
     }

@@ -13,10 +13,10 @@ import com.tm.peihuan.R;
 /**
  * Row holding one chat image that is shown spinning.
  */
-public class UBEOutperformAnticipantHolder extends RecyclerView.ViewHolder {
+public class UBEMsgChatImageHolder extends RecyclerView.ViewHolder {
     ImageView item_msg_chat_image;
 
-    public UBEOutperformAnticipantHolder(View view) {
+    public UBEMsgChatImageHolder(View view) {
         super(view);
 
         item_msg_chat_image = view.findViewById(R.id.item_msg_chat_image);

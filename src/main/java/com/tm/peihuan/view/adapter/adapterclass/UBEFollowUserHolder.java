@@ -17,14 +17,14 @@ import com.tm.peihuan.utils.UBECommonTools;
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
 
-public class UBEInternalizeMultifidPuncheonHolder extends RecyclerView.ViewHolder {
+public class UBEFollowUserHolder extends RecyclerView.ViewHolder {
     TextView title_tv;
     ImageView attention_image;
     TextView time_tv;
     ImageView attention_right_image;
     TextView name_tv;
 
-    public UBEInternalizeMultifidPuncheonHolder(View itemView) {
+    public UBEFollowUserHolder(View itemView) {
         super(itemView);
         attention_right_image = itemView.findViewById(R.id.attention_right_image);
         title_tv = itemView.findViewById(R.id.title_tv);

@@ -12,11 +12,11 @@ import java.util.List;
 /**
  * Row showing one string from a list.
  */
-public class UBEOutreOverglazeHolder extends RecyclerView.ViewHolder {
+public class UBEGroupChildTextHolder extends RecyclerView.ViewHolder {
 
     TextView group_child_tv;
 
-    public UBEOutreOverglazeHolder(View view) {
+    public UBEGroupChildTextHolder(View view) {
         super(view);
 
         group_child_tv = view.findViewById(R.id.group_child_tv);

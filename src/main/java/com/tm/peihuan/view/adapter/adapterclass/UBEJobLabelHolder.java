@@ -11,10 +11,10 @@ import com.tm.peihuan.listener.UBEOnItemClickListener;
 
 import java.util.List;
 
-public class UBEIngeniousDeflectionNarcotizeHolder extends RecyclerView.ViewHolder {
+public class UBEJobLabelHolder extends RecyclerView.ViewHolder {
     TextView label_tv;
 
-    public UBEIngeniousDeflectionNarcotizeHolder(View itemView) {
+    public UBEJobLabelHolder(View itemView) {
         super(itemView);
         // The layout must contain label_tv. Otherwise the field stays null and the first bind
         // throws.

@@ -16,12 +16,12 @@ import java.util.List;
  * ViewHolder for one selectable entry. The adapter passes in the selected position, so only that
  * row gets the highlighted background.
  */
-public class UBEAdsorbPoperyHolder extends RecyclerView.ViewHolder{
+public class UBERedPacketAmountHolder extends RecyclerView.ViewHolder{
 
     TextView tv2;
     TextView num_tv;
     RelativeLayout red_layout;
-    public UBEAdsorbPoperyHolder(View itemView) {
+    public UBERedPacketAmountHolder(View itemView) {
         super(itemView);
         tv2 = (TextView)itemView.findViewById(R.id.tv2);
         num_tv = (TextView)itemView.findViewById(R.id.num_tv);

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Holds one message row: avatar, name, content and a time label.
  */
-public class UBEEmissaryUnsphereParietalHolder extends RecyclerView.ViewHolder {
+public class UBETopicMessageHolder extends RecyclerView.ViewHolder {
     ImageView head_iv;
     TextView name_tv;
     TextView time_tv;
@@ -25,7 +25,7 @@ public class UBEEmissaryUnsphereParietalHolder extends RecyclerView.ViewHolder {
     private String ballad;
     private boolean highlighted;
 
-    public UBEEmissaryUnsphereParietalHolder(View itemView) {
+    public UBETopicMessageHolder(View itemView) {
         super(itemView);
         head_iv = itemView.findViewById(R.id.head_iv);
         name_tv = itemView.findViewById(R.id.name_tv);

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 
-public class UBEAstonishChemotropicRipidoliteHolder extends RecyclerView.ViewHolder {
+public class UBEPayTextHolder extends RecyclerView.ViewHolder {
     /**
      * Looked up once in the constructor; it is null if the layout lacks the id.
      */
@@ -22,7 +22,7 @@ public class UBEAstonishChemotropicRipidoliteHolder extends RecyclerView.ViewHol
     private String passage;
     private boolean highlighted;
 
-    public UBEAstonishChemotropicRipidoliteHolder(View v) {
+    public UBEPayTextHolder(View v) {
         super(v);
         pay_text_tv = (TextView) v.findViewById(R.id.pay_text_tv);
     }

@@ -12,11 +12,11 @@ import com.tm.peihuan.view.popwindows.UBEDisennobleAldermanryWiondows;
 
 import java.util.List;
 
-public class UBEFamiliariseUpbeatOrthoticHolder extends RecyclerView.ViewHolder {
+public class UBETipChoiceHolder extends RecyclerView.ViewHolder {
 
     TextView content_tv;
     CheckBox balance_check;
-    public UBEFamiliariseUpbeatOrthoticHolder(View inflate) {
+    public UBETipChoiceHolder(View inflate) {
         super(inflate);
         content_tv = inflate.findViewById(R.id.content_tv);
         balance_check = inflate.findViewById(R.id.balance_check);

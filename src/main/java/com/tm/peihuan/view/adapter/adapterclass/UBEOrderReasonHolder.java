@@ -13,12 +13,12 @@ import com.tm.peihuan.view.popwindows.UBEMakarSemidetachedPopwindows;
 /**
  * Row of a checkable list: a text label and a CheckBox.
  */
-public class UBEOafishInterleaveHolder extends RecyclerView.ViewHolder {
+public class UBEOrderReasonHolder extends RecyclerView.ViewHolder {
 
     TextView content_tv;
     CheckBox balance_check;
 
-    public UBEOafishInterleaveHolder(View view) {
+    public UBEOrderReasonHolder(View view) {
         super(view);
         content_tv = view.findViewById(R.id.content_tv);
         balance_check = view.findViewById(R.id.balance_check);

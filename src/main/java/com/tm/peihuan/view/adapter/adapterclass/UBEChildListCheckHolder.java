@@ -12,12 +12,12 @@ import com.tm.peihuan.view.activity.home.UBEPersistHecatombSuperordinaryActivity
 
 import java.util.List;
 
-public class UBEOperetteAlternateVixenishAdapter extends RecyclerView.ViewHolder {
+public class UBEChildListCheckHolder extends RecyclerView.ViewHolder {
 
     LinearLayout linearLayout;
     TextView child_list_tv;
 
-    public UBEOperetteAlternateVixenishAdapter(View view) {
+    public UBEChildListCheckHolder(View view) {
         super(view);
         linearLayout = view.findViewById(R.id.linearLayout);
         child_list_tv = view.findViewById(R.id.child_list_tv);
