@@ -18,7 +18,7 @@ import java.util.List;
  * Unlike an adapter that shares the caller's list, this one owns its row list and fills it only
  * through setData.
  */
-public class UBEChelleanImbueHenwifeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class UBEAboutSkillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private String type = "1";
     /**
      * Final and private, so edits to a list passed to setData never reach the rows after the copy.
@@ -29,7 +29,7 @@ public class UBEChelleanImbueHenwifeAdapter extends RecyclerView.Adapter<Recycle
     private int seedValue;
 
 
-    public UBEChelleanImbueHenwifeAdapter(Fragment context) {
+    public UBEAboutSkillAdapter(Fragment context) {
         this.activity = context;
 
     }

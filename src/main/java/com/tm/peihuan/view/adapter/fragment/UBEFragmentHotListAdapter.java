@@ -16,14 +16,14 @@ import java.util.List;
  * Adapter over a list the caller owns. It keeps the reference it is given rather than copying, so
  * later edits to that list show up here once the caller notifies.
  */
-public class UBEBookworkLowbrowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class UBEFragmentHotListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private String anthemText;
     private String balladLyrics;
     private String definitionText;
     private UBEHotListItemListener walkListener;
     private List<UBEHomeUserCardBean> data;
 
-    public UBEBookworkLowbrowAdapter(List<UBEHomeUserCardBean> data) {
+    public UBEFragmentHotListAdapter(List<UBEHomeUserCardBean> data) {
         this.data =  data;
     }
 

@@ -17,7 +17,7 @@ import java.util.List;
  * Every row shares one layout and holder type, so onBindViewHolder casts without checking
  * viewType.
  */
-public class UBEDiscoverReconcilableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class UBETrueLoveRecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final List<UBETrueLoveRecordBean> data = new ArrayList<>();
     private boolean flagOne;

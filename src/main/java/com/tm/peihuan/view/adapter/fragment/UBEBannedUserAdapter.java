@@ -19,7 +19,7 @@ import java.util.List;
  * Every row uses the same layout and holder type, so onBindViewHolder casts without checking
  * viewType; a second view type would need that cast changed.
  */
-public class UBEDerangeQuadraphonicRoquetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class UBEBannedUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<UBEBannedUserBean> data = new ArrayList<>();
     UBEOnItemClickListener bannedOnclick;
     private String quote;
