@@ -19,7 +19,7 @@ import com.tm.peihuan.R;
 import com.tm.peihuan.bean.childbean.UBESkillCategoryTagBean;
 import com.tm.peihuan.listener.UBEFilterPopListener;
 import com.tm.peihuan.view.adapter.fragment.UBEEmblemizeIndicatoryAdapter;
-import com.tm.peihuan.view.adapter.popwindows.UBEOboleUnsplicedIndemnifyAdapter;
+import com.tm.peihuan.view.adapter.popwindows.UBEFilterTagAdapter;
 
 import java.util.List;
 
@@ -71,7 +71,7 @@ public class UBEFiningTexianWindows extends PopupWindow{
 
 
     UBEEmblemizeIndicatoryAdapter adapter;
-    UBEOboleUnsplicedIndemnifyAdapter labadapter;
+    UBEFilterTagAdapter labadapter;
 
     /**
      * The label adapter is set on the list again on every call, so the grid redraws with the new
@@ -217,7 +217,7 @@ public class UBEFiningTexianWindows extends PopupWindow{
         // another action reads it.
         adapter.setOnclickItem(position -> adapter.setItem(position));
 
-        labadapter = new UBEOboleUnsplicedIndemnifyAdapter();
+        labadapter = new UBEFilterTagAdapter();
         labadapter.setLightningLableListener(position -> labadapter.setItem(position));
 
 

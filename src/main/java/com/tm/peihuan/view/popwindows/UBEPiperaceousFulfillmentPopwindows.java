@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import com.tm.peihuan.R;
 import com.tm.peihuan.listener.UBECloseActivityListener;
 import com.tm.peihuan.manager.UBESafeLinearLayoutManager;
-import com.tm.peihuan.view.adapter.popwindows.UBEHypophysectomizeStereographicAdapter;
+import com.tm.peihuan.view.adapter.popwindows.UBECancelReasonAdapter;
 
 /**
  * Full-screen popup that lists reasons in a RecyclerView. The commit button calls
@@ -27,7 +27,7 @@ public class UBEPiperaceousFulfillmentPopwindows extends PopupWindow {
 
     RecyclerView cancel_reason_rv;
     UBECloseActivityListener clossActivity;
-    UBEHypophysectomizeStereographicAdapter adapter;
+    UBECancelReasonAdapter adapter;
     TextView commit_tv;
 
     public void setClossActivity(UBECloseActivityListener clossActivity) {
@@ -61,7 +61,7 @@ public class UBEPiperaceousFulfillmentPopwindows extends PopupWindow {
         // Without a layout manager the RecyclerView lays out no rows, even once an adapter is
         // attached.
         cancel_reason_rv.setLayoutManager(new UBESafeLinearLayoutManager(context));
-        adapter = new UBEHypophysectomizeStereographicAdapter();
+        adapter = new UBECancelReasonAdapter();
         cancel_reason_rv.setAdapter(adapter);
 
         // setClossActivity must be called before the user taps commit, because Closs() is called

@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.bean.activity.UBEServerUserBean;
-import com.tm.peihuan.view.adapter.popwindows.UBEPoetizeBurbAdaprer;
+import com.tm.peihuan.view.adapter.popwindows.UBEServerUserAdapter;
 
 import java.util.List;
 
@@ -61,7 +61,7 @@ public class UBEVernalizeInsufflationPopwindows extends PopupWindow {
             }
         });
 
-        UBEPoetizeBurbAdaprer adapter = new UBEPoetizeBurbAdaprer();
+        UBEServerUserAdapter adapter = new UBEServerUserAdapter();
         // A LinearLayoutManager built from just a context lays rows out vertically.
         server_rv.setLayoutManager(new LinearLayoutManager(context));
         server_rv.setAdapter(adapter);

@@ -22,7 +22,7 @@ import com.tm.peihuan.common.utils.UBEGsonUtil;
 import com.tm.peihuan.listener.UBEProvinceCityPickListener;
 import com.tm.peihuan.listener.UBEOnItemClickListener;
 import com.tm.peihuan.manager.UBESafeLinearLayoutManager;
-import com.tm.peihuan.view.adapter.popwindows.UBELentigoPluralizeAdapter;
+import com.tm.peihuan.view.adapter.popwindows.UBEProvinceCityAdapter;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -40,8 +40,8 @@ public class UBEVorticalBespeakWindows extends PopupWindow {
     RelativeLayout cityPopLayout;
 
     UBEProvinceCityPickListener popOnClick;
-    UBELentigoPluralizeAdapter provinceAdapter;
-    UBELentigoPluralizeAdapter cityAdapter;
+    UBEProvinceCityAdapter provinceAdapter;
+    UBEProvinceCityAdapter cityAdapter;
 
     List<UBEProvinceBean> provinceList;
 
@@ -79,8 +79,8 @@ public class UBEVorticalBespeakWindows extends PopupWindow {
         cityRv = view.findViewById(R.id.rv_2);
         cityPopLayout = view.findViewById(R.id.city_pop_layout);
 
-        provinceAdapter = new UBELentigoPluralizeAdapter();
-        cityAdapter = new UBELentigoPluralizeAdapter();
+        provinceAdapter = new UBEProvinceCityAdapter();
+        cityAdapter = new UBEProvinceCityAdapter();
 
         provinceRv.setLayoutManager(new UBESafeLinearLayoutManager(context));
         cityRv.setLayoutManager(new UBESafeLinearLayoutManager(context));

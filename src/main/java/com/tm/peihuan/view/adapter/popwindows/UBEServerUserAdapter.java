@@ -17,7 +17,7 @@ import java.util.List;
  * Binds each row by passing the holder its position and the whole list, so the holder reads its
  * own entry.
  */
-public class UBEPoetizeBurbAdaprer extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class UBEServerUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     List<UBEServerUserBean> list = new ArrayList<>();
     /**

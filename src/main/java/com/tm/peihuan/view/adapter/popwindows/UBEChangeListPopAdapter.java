@@ -18,7 +18,7 @@ import java.util.List;
  * The row count follows booleanList, one row per entry. Every row receives the same popString and
  * the full list.
  */
-public class UBEThoughtlessSkiagramAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class UBEChangeListPopAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * Starts non-null. setPopString can still replace it with null.

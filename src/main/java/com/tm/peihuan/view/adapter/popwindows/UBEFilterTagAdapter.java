@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Shows one row per tag. The listener and the whole tag list go to each holder when it is bound.
  */
-public class UBEOboleUnsplicedIndemnifyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class UBEFilterTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final List<UBESkillCategoryTagBean> tags = new ArrayList<>();
 

@@ -14,7 +14,7 @@ import com.tm.peihuan.view.adapter.adapterclass.UBEProteanArterializeLividityHol
  * Shows a fixed set of four rows from one layout. What each row shows comes only from the holder,
  * which receives just the position.
  */
-public class UBEHypophysectomizeStereographicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class UBECancelReasonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @NonNull
     @Override

@@ -19,7 +19,7 @@ import java.util.List;
  * Adapter whose rows all use one holder type. Each bind passes the position, the full tag list and
  * the listener.
  */
-public class UBESurrenderFluidicClotildaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class UBEEvaluateTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<UBEEvaluateTagBean> tags = new ArrayList<>();
 

@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Each row is bound with its own entry plus the shared item value and listener.
  */
-public class UBEVanuatuanRewakenHaemostatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class UBEChatGiftPopAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * Passed unchanged to every row, so a change has to rebind them all.

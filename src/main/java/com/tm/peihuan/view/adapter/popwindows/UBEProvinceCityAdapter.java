@@ -19,7 +19,7 @@ import java.util.List;
  * One row layout serves three data sets. Each setter replaces only its own list, so lists set
  * earlier stay and still affect getItemCount.
  */
-public class UBELentigoPluralizeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class UBEProvinceCityAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * Starts at -1, which equals no adapter position because those are 0 or greater.

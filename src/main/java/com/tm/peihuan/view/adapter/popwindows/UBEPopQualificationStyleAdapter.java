@@ -18,7 +18,7 @@ import java.util.List;
  * Only the first row is shown, however many forms are set. The holder still receives the whole
  * list.
  */
-public class UBETwilightElapseSermonesqueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class UBEPopQualificationStyleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final List<UBEQualificationFormBean> forms = new ArrayList<>();
 

@@ -15,10 +15,10 @@ import java.util.List;
  * The marquee reads rows from the same list object that was passed to the constructor. Changes
  * made through the caller's reference are seen at the next bind.
  */
-public class UBEReclosableAerosideriteAdapter2 extends XMarqueeViewAdapter<UBECashbackDetailBean> {
+public class UBERebateMarqueeAdapter extends XMarqueeViewAdapter<UBECashbackDetailBean> {
 
     List<UBECashbackDetailBean> data;
-    public UBEReclosableAerosideriteAdapter2(List<UBECashbackDetailBean> data) {
+    public UBERebateMarqueeAdapter(List<UBECashbackDetailBean> data) {
         super(data);
         this.data = data;
     }

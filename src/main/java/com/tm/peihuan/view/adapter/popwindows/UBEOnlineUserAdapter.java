@@ -19,7 +19,7 @@ import java.util.List;
  * Adapter whose rows all use one holder type. Each bind hands the holder the row position, the
  * whole list and the click listener.
  */
-public class UBERespellKiekieAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class UBEOnlineUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final List<UBEOnlineUserBean> data = new ArrayList<>();
 
