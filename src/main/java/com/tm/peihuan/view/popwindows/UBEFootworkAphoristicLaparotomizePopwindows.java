@@ -20,7 +20,7 @@ import com.tm.peihuan.logic.main.aActivity.UBEMisclassifyCleistogamousActivity;
 import com.tm.peihuan.manager.UBESafeLinearLayoutManager;
 import com.tm.peihuan.utils.UBECommonTools;
 import com.tm.peihuan.view.adapter.popwindows.UBEDesensitizeBathableAdapter;
-import com.tm.peihuan.view.fragment.main.UBEOrotundRhodoraFirst;
+import com.tm.peihuan.view.fragment.main.UBEMainFirstTab;
 
 /**
  * Bottom popup that shows itself in the constructor and lists entries read from shared
@@ -71,7 +71,7 @@ public class UBEFootworkAphoristicLaparotomizePopwindows extends PopupWindow{
         // FristNum is reset before the activity starts, so the new screen reads 0. mContext must
         // be an Activity context, since no new-task flag is added to the intent.
         add_friend_tv.setOnClickListener(v -> {
-            UBEOrotundRhodoraFirst.FristNum = 0;
+            UBEMainFirstTab.FristNum = 0;
             mContext.startActivity(new Intent(mContext, UBEMisclassifyCleistogamousActivity.class));
             dismiss();
         });
