@@ -17,7 +17,7 @@ import com.tm.peihuan.listener.UBETextPickListener;
 import com.tm.peihuan.utils.UBEImageLoadUtil;
 import com.tm.peihuan.utils.UBECommonTools;
 import com.tm.peihuan.view.activity.login.UBEExpectTeaboardActivity;
-import com.tm.peihuan.view.popwindows.UBENumbskullCrumbleCircumlunarWiondow;
+import com.tm.peihuan.view.popwindows.UBEPayOrUnlockWindow;
 
 import java.util.List;
 
@@ -118,7 +118,7 @@ public class UBENumberUnicolourHolder extends RecyclerView.ViewHolder {
                 tg_listenrer.Onckick(skill_id);
             } else {
 
-                UBENumbskullCrumbleCircumlunarWiondow exitPop = new UBENumbskullCrumbleCircumlunarWiondow(itemView.getContext(), itemView);
+                UBEPayOrUnlockWindow exitPop = new UBEPayOrUnlockWindow(itemView.getContext(), itemView);
 
                 // Only callback value 2 starts UBEExpectTeaboardActivity. Any other value does
                 // nothing.

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.listener.UBEOnItemClickListener;
-import com.tm.peihuan.view.popwindows.UBEMakarSemidetachedPopwindows;
+import com.tm.peihuan.view.popwindows.UBERefuseReasonPopWindow;
 
 /**
  * Row of a checkable list: a text label and a CheckBox.
@@ -68,7 +68,7 @@ public class UBEOrderReasonHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * position must index both array and UBEMakarSemidetachedPopwindows.check. The checked state
+     * position must index both array and UBERefuseReasonPopWindow.check. The checked state
      * lives in that shared static list, not in the holder.
      */
     public void showOrderPopwindowsAdapterHolder(int position, String[] array, UBEOnItemClickListener tg_listener) {
@@ -76,7 +76,7 @@ public class UBEOrderReasonHolder extends RecyclerView.ViewHolder {
         content_tv.setText(array[position]);
         // A listener left over from an earlier bind is still attached here. The isPressed test
         // below keeps this programmatic change from reaching it.
-        balance_check.setChecked(UBEMakarSemidetachedPopwindows.check.get(position));
+        balance_check.setChecked(UBERefuseReasonPopWindow.check.get(position));
 
         balance_check.setOnCheckedChangeListener((buttonView, isChecked) -> {
             // isPressed() passes only changes made by touch, so tg_listener hears user taps and

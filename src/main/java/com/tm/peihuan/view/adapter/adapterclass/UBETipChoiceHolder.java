@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peihuan.R;
 import com.tm.peihuan.listener.UBEOnItemClickListener;
-import com.tm.peihuan.view.popwindows.UBEDisennobleAldermanryWiondows;
+import com.tm.peihuan.view.popwindows.UBEHintPhrasePickWindow;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class UBETipChoiceHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * position must be valid in both mData and the static UBEDisennobleAldermanryWiondows.check
+     * position must be valid in both mData and the static UBEHintPhrasePickWindow.check
      * list. Both are indexed by the same position, so their sizes must match.
      */
     public void showUserInfoNeedPopAdapterHolder(int position, List<String> mData, UBEOnItemClickListener listener) {
@@ -31,7 +31,7 @@ public class UBETipChoiceHolder extends RecyclerView.ViewHolder {
         // The checked state comes from the shared list, not the view, so a recycled holder shows
         // the state for its new position. The listener from the previous binding is still attached
         // here.
-        balance_check.setChecked(UBEDisennobleAldermanryWiondows.check.get(position));
+        balance_check.setChecked(UBEHintPhrasePickWindow.check.get(position));
         // only react to changes made by the user, not to setChecked above
         balance_check.setOnCheckedChangeListener((buttonView, b) -> {
             if (buttonView.isPressed()){
