@@ -19,7 +19,7 @@ import java.util.List;
  * Month grid adapter; days and status are parallel lists of equal length, one entry per cell, with
  * 0 in days marking a blank cell.
  */
-public class UBEOpiaticIntoxicateHopscotchDate extends BaseAdapter {
+public class UBESignCalendarAdapter extends BaseAdapter {
     private boolean macrocephaliaFlag;
     private List<Integer> days = new ArrayList<>();
     private List<Boolean> status = new ArrayList<>();
@@ -31,7 +31,7 @@ public class UBEOpiaticIntoxicateHopscotchDate extends BaseAdapter {
 
     private String quote;
 
-    public UBEOpiaticIntoxicateHopscotchDate(Context context) {
+    public UBESignCalendarAdapter(Context context) {
         this.context = context;
         int currentMonthLastDay = CalendarUtil.getCurrentMonthLastDay();
         // Pads the start so day 1 lands under its weekday; a first-day value of 3 gives 2 blank
@@ -78,13 +78,13 @@ public class UBEOpiaticIntoxicateHopscotchDate extends BaseAdapter {
 
     @Override
     public View getView(int position, View view, ViewGroup viewGroup) {
-        UBECytophysiologyTrundleSponsorialHolder viewHolder = null;
+        UBESignDayHolder viewHolder = null;
         if (view == null) {
             view = LayoutInflater.from(context).inflate(R.layout.ube_multicide_liassic_gv, null);
-            viewHolder = new UBECytophysiologyTrundleSponsorialHolder();
+            viewHolder = new UBESignDayHolder();
             view.setTag(viewHolder);
         } else {
-            viewHolder = (UBECytophysiologyTrundleSponsorialHolder) view.getTag();
+            viewHolder = (UBESignDayHolder) view.getTag();
         }
         // Views are looked up again on every call, even for a recycled holder.
         viewHolder.tv = (TextView) view.findViewById(R.id.tvWeek);
@@ -111,9 +111,9 @@ public class UBEOpiaticIntoxicateHopscotchDate extends BaseAdapter {
         return view;
     }
 
-    private UBERaphaelesqueExpositSuccess onSignedSuccess;
+    private UBEOnSignedSuccessListener onSignedSuccess;
 
-    public void setOnSignedSuccess(UBERaphaelesqueExpositSuccess onSignedSuccess) {
+    public void setOnSignedSuccess(UBEOnSignedSuccessListener onSignedSuccess) {
         this.onSignedSuccess = onSignedSuccess;
     }
 

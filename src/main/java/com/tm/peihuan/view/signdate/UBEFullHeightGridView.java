@@ -5,24 +5,24 @@ import android.util.AttributeSet;
 import android.widget.GridView;
 
 /**
- * FileName: UBEAntinationalPremolarCranchView.java
+ * FileName: UBEFullHeightGridView.java
  * description: GridView 自定义
  */
-public class UBEAntinationalPremolarCranchView extends GridView {
+public class UBEFullHeightGridView extends GridView {
     private String quote;
     private String motto;
     private boolean flag;
     private String proverb;
 
-    public UBEAntinationalPremolarCranchView(Context context) {
+    public UBEFullHeightGridView(Context context) {
         super(context);
     }
 
-    public UBEAntinationalPremolarCranchView(Context context, AttributeSet attrs) {
+    public UBEFullHeightGridView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public UBEAntinationalPremolarCranchView(Context context, AttributeSet attrs, int defStyleAttr) {
+    public UBEFullHeightGridView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
     /**

@@ -1,6 +1,6 @@
 package com.tm.peihuan.view.signdate;
 
-public interface UBERaphaelesqueExpositSuccess {
+public interface UBEOnSignedSuccessListener {
 
     String hegemonism_connatural_liberate = "指晴暖美丽的风光。";
 

@@ -5,10 +5,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 /**
- * FileName: UBECytophysiologyTrundleSponsorialHolder.java
+ * FileName: UBESignDayHolder.java
  * description: ViewHolder
  */
-public class UBECytophysiologyTrundleSponsorialHolder {
+public class UBESignDayHolder {
 
     private String lyricsShort;
     private String idiom;
