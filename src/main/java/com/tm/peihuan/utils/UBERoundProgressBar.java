@@ -3,6 +3,7 @@ package com.tm.peihuan.utils;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Typeface;
@@ -36,7 +37,7 @@ public class UBERoundProgressBar extends AppCompatTextView {
     private String koreanLyrics;
 
     public UBERoundProgressBar(Context context) {
-        this(context, (AttributeSet)null);
+        this(context, null);
     }
 
     public UBERoundProgressBar(Context context, AttributeSet attrs) {
@@ -46,22 +47,18 @@ public class UBERoundProgressBar extends AppCompatTextView {
     public UBERoundProgressBar(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         this.paint = new Paint();
-        // Attributes are read by their index in R.styleable.RoundProgressBar
         TypedArray mTypedArray = context.obtainStyledAttributes(attrs, R.styleable.RoundProgressBar);
-        // Indices follow R.styleable.RoundProgressBar. Defaults are ARGB ints: -1 is 0xFFFFFFFF,
-        // -65536 is 0xFFFF0000 and -16711936 is 0xFF00FF00.
-        this.fillRoundColor = mTypedArray.getColor(0, -1);
-        this.roundColor = mTypedArray.getColor(2, -65536);
-        this.roundProgressColor = mTypedArray.getColor(3, -16711936);
-        this.textColor = mTypedArray.getColor(6, -16711936);
+        this.fillRoundColor = mTypedArray.getColor(R.styleable.RoundProgressBar_fillRoundColor, Color.WHITE);
+        this.roundColor = mTypedArray.getColor(R.styleable.RoundProgressBar_roundColor, Color.RED);
+        this.roundProgressColor = mTypedArray.getColor(R.styleable.RoundProgressBar_roundProgressColor, Color.GREEN);
+        this.textColor = mTypedArray.getColor(R.styleable.RoundProgressBar_textColor, Color.GREEN);
         // getDimension returns pixels, so the 15 and 5 defaults are raw pixels, not dp or sp.
-        this.textSize = mTypedArray.getDimension(8, 15.0F);
-        this.roundWidth = mTypedArray.getDimension(4, 5.0F);
-        this.max = mTypedArray.getInteger(1, 100);
-        this.textIsDisplayable = mTypedArray.getBoolean(7, true);
-        // 0 and 1 match the STROKE and FILL constants. onDraw ignores any other value when drawing
-        // the arc.
-        this.style = mTypedArray.getInt(5, 0);
+        this.textSize = mTypedArray.getDimension(R.styleable.RoundProgressBar_textSize, 15.0F);
+        this.roundWidth = mTypedArray.getDimension(R.styleable.RoundProgressBar_roundWidth, 5.0F);
+        this.max = mTypedArray.getInteger(R.styleable.RoundProgressBar_max, 100);
+        this.textIsDisplayable = mTypedArray.getBoolean(R.styleable.RoundProgressBar_textIsDisplayable, true);
+        // onDraw ignores any value other than STROKE and FILL when drawing the arc.
+        this.style = mTypedArray.getInt(R.styleable.RoundProgressBar_style, STROKE);
         mTypedArray.recycle();
     }
 
@@ -71,29 +68,29 @@ public class UBERoundProgressBar extends AppCompatTextView {
         // Only the width is used, so the ring is sized as if the view were square. The radius is
         // inset by half the stroke so the ring stays inside the view. With width 100 and
         // roundWidth 10, centre is 50 and radius is 45, and the stroke spans 40 to 50.
-        int radius = (int)((float)centre - this.roundWidth / 2.0F);
+        int radius = (int)(centre - this.roundWidth / 2.0F);
         this.paint.setStrokeWidth(this.roundWidth);
         this.paint.setAntiAlias(true);
         this.paint.setAlpha((int)(this.getAlpha() * 255.0F));
         this.paint.setColor(this.roundColor);
         this.paint.setStyle(Paint.Style.STROKE);
-        canvas.drawCircle((float)centre, (float)centre, (float)radius, this.paint);
-        RectF oval = new RectF((float)(centre - radius), (float)(centre - radius), (float)(centre + radius), (float)(centre + radius));
+        canvas.drawCircle(centre, centre, radius, this.paint);
+        RectF oval = new RectF(centre - radius, centre - radius, centre + radius, centre + radius);
         this.paint.setColor(this.fillRoundColor);
         this.paint.setStyle(Paint.Style.FILL);
-        canvas.drawCircle((float)centre, (float)centre, (float)radius, this.paint);
+        canvas.drawCircle(centre, centre, radius, this.paint);
         this.paint.setStyle(Paint.Style.STROKE);
         this.paint.setStrokeWidth(0.0F);
         this.paint.setColor(this.textColor);
         this.paint.setTextSize(this.textSize);
         this.paint.setTypeface(Typeface.DEFAULT_BOLD);
         // Truncated, not rounded. Progress 37 of max 200 gives 18.5, which becomes 18.
-        int percent = (int)((float)this.progress / (float)this.max * 100.0F);
+        int percent = (int)((float)this.progress / this.max * 100.0F);
         float textWidth = this.paint.measureText(percent + "%");
         // The label only appears in STROKE style and is hidden at 0%.
-        if (this.textIsDisplayable && percent != 0 && this.style == 0) {
+        if (this.textIsDisplayable && percent != 0 && this.style == STROKE) {
             // Adding half the text size to the baseline roughly centres the digits vertically.
-            canvas.drawText(percent + "%", (float)centre - textWidth / 2.0F, (float)centre + this.textSize / 2.0F, this.paint);
+            canvas.drawText(percent + "%", centre - textWidth / 2.0F, centre + this.textSize / 2.0F, this.paint);
         }
 
         this.paint.setStrokeWidth(this.roundWidth);
@@ -102,18 +99,18 @@ public class UBERoundProgressBar extends AppCompatTextView {
         super.onDraw(canvas);
         this.paint.setColor(this.roundProgressColor);
         switch (this.style) {
-            case 0:
+            case STROKE:
                 this.paint.setStyle(Paint.Style.STROKE);
                 // Integer maths sweeps clockwise from the 3 o'clock position. Progress 37 of max
                 // 200 gives 13320 / 200 = 66 degrees.
-                canvas.drawArc(oval, 0.0F, (float)(this.max == 0 ? 0 : 360 * this.progress / this.max), false, this.paint);
+                canvas.drawArc(oval, 0.0F, this.max == 0 ? 0 : 360 * this.progress / this.max, false, this.paint);
                 break;
-            case 1:
+            case FILL:
                 this.paint.setStyle(Paint.Style.FILL_AND_STROKE);
                 // At zero progress nothing is drawn. With a non-zero value, useCenter=true turns
                 // the arc into a pie wedge.
                 if (this.progress != 0 && this.max != 0) {
-                    canvas.drawArc(oval, 0.0F, (float)(360 * this.progress / this.max), true, this.paint);
+                    canvas.drawArc(oval, 0.0F, 360 * this.progress / this.max, true, this.paint);
                 }
         }
 
