@@ -27,8 +27,8 @@ public class UBESkillCategoryHolder  extends RecyclerView.ViewHolder {
 
     public UBESkillCategoryHolder(View itemView) {
         super(itemView);
-        about_play_image= (ImageView)itemView.findViewById(R.id.about_play_image);
-        about_play_tv= (TextView) itemView.findViewById(R.id.about_play_tv);
+        about_play_image= itemView.findViewById(R.id.about_play_image);
+        about_play_tv= itemView.findViewById(R.id.about_play_tv);
 
     }
 

@@ -52,10 +52,10 @@ public class UBEImageBucketAdapter extends BaseAdapter {
         if (convertView == null) {
             holder = new Holder();
             view = View.inflate(act, R.layout.ube_rinded_tetragrammaton_bucket, null);
-            holder.imageView = (ImageView) view.findViewById(R.id.image);
-            holder.selected = (ImageView) view.findViewById(R.id.isselected);
-            holder.name = (TextView) view.findViewById(R.id.name);
-            holder.count = (TextView) view.findViewById(R.id.count);
+            holder.imageView = view.findViewById(R.id.image);
+            holder.selected = view.findViewById(R.id.isselected);
+            holder.name = view.findViewById(R.id.name);
+            holder.count = view.findViewById(R.id.count);
             view.setTag(holder);
         } else {
             view = convertView;

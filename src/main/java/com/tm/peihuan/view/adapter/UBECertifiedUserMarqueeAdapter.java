@@ -40,8 +40,8 @@ public class UBECertifiedUserMarqueeAdapter extends XMarqueeViewAdapter<UBENewEl
 
     @Override
     public void onBindView(View parent, View convertView, final int position) {
-        ImageView imageView = (ImageView) convertView.findViewById(R.id.head_iv);
-        TextView nameTV = (TextView) convertView.findViewById(R.id.name_tv);
+        ImageView imageView = convertView.findViewById(R.id.head_iv);
+        TextView nameTV = convertView.findViewById(R.id.name_tv);
         // Names longer than two characters are masked after the first two
         if (data.get(position).getNick_name().length() > 2) {
             // For example, "Alice" shows as "Al***" followed by the suffix. Names of two

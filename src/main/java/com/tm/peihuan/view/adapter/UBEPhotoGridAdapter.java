@@ -77,7 +77,7 @@ public class UBEPhotoGridAdapter extends BaseAdapter {
         if (!viewMap.containsKey(position) || viewMap.get(position) == null) {
             view = inflater.inflate(R.layout.ube_misconduct_hardened_grida, parent, false);
             holder = new ViewHolder();
-            holder.image = (ImageView) view.findViewById(R.id.item_grida_image);
+            holder.image = view.findViewById(R.id.item_grida_image);
             view.setTag(holder);
             viewMap.put(position, view);
         } else {

@@ -46,9 +46,9 @@ public class UBEAccountDeletedWindow extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(view);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        add_friend_tv = (TextView) view.findViewById(R.id.add_friend_tv);
-        confirm_tv = (TextView) view.findViewById(R.id.confirm_tv);
-        create_chat_tv = (TextView) view.findViewById(R.id.create_chat_tv);
+        add_friend_tv = view.findViewById(R.id.add_friend_tv);
+        confirm_tv = view.findViewById(R.id.confirm_tv);
+        create_chat_tv = view.findViewById(R.id.create_chat_tv);
         // Only type 1 replaces the message and the button label; any other value keeps the texts
         // from the layout.
         if (type==1){

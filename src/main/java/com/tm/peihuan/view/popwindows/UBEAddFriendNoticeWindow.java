@@ -48,10 +48,10 @@ public class UBEAddFriendNoticeWindow extends PopupWindow {
         setOutsideTouchable(true);
         this.setContentView(contentView);
         this.showAtLocation(v, Gravity.BOTTOM, 0, 0);
-        confirm_tv = (TextView) contentView.findViewById(R.id.confirm_tv);
-        add_friend_tv = (TextView) contentView.findViewById(R.id.add_friend_tv);
-        sex_layout = (RelativeLayout) contentView.findViewById(R.id.sex_layout);
-        get_code_iv = (TextView) contentView.findViewById(R.id.get_code_iv);
+        confirm_tv = contentView.findViewById(R.id.confirm_tv);
+        add_friend_tv = contentView.findViewById(R.id.add_friend_tv);
+        sex_layout = contentView.findViewById(R.id.sex_layout);
+        get_code_iv = contentView.findViewById(R.id.get_code_iv);
         // Only 1 selects the first background. Every other value, including 0 and negatives, gets
         // the second one.
         if (sex ==1){

@@ -48,12 +48,12 @@ public class UBECameraPhotoDeleteWindow extends PopupWindow {
         // Shown before the click handlers are wired, so setVoiceListerner is normally called after
         // construction but before any tap.
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        item_v = (View) view.findViewById(R.id.item_v);
-        item_popupwindows_camera = (TextView) view.findViewById(R.id.item_popupwindows_camera);
-        item_popupwindows_Photo = (TextView) view.findViewById(R.id.item_popupwindows_Photo);
+        item_v = view.findViewById(R.id.item_v);
+        item_popupwindows_camera = view.findViewById(R.id.item_popupwindows_camera);
+        item_popupwindows_Photo = view.findViewById(R.id.item_popupwindows_Photo);
 
         delete_Photo = view.findViewById(R.id.delete_Photo);
-        item_popupwindows_cancel = (TextView) view.findViewById(R.id.item_popupwindows_cancel);
+        item_popupwindows_cancel = view.findViewById(R.id.item_popupwindows_cancel);
         // Each choice calls the listener before dismissing, so the listener must be set by then;
         // it is not null-checked.
         item_popupwindows_Photo.setOnClickListener(new View.OnClickListener() {

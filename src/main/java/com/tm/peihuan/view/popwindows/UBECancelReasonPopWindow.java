@@ -56,8 +56,8 @@ public class UBECancelReasonPopWindow extends PopupWindow {
         this.setOutsideTouchable(true);
         this.setContentView(view);
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        commit_tv = (TextView) view.findViewById(R.id.commit_tv);
-        cancel_reason_rv = (RecyclerView) view.findViewById(R.id.cancel_reason_rv);
+        commit_tv = view.findViewById(R.id.commit_tv);
+        cancel_reason_rv = view.findViewById(R.id.cancel_reason_rv);
         // Without a layout manager the RecyclerView lays out no rows, even once an adapter is
         // attached.
         cancel_reason_rv.setLayoutManager(new UBESafeLinearLayoutManager(context));

@@ -69,14 +69,14 @@ public class UBEChatCountWindow extends PopupWindow {
         setContentView(contentView);
         //设置window的位置
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        pop_layout = (RelativeLayout) contentView.findViewById(R.id.pop_layout);
-        num_tv = (TextView) contentView.findViewById(R.id.num_tv);
-        qq_tv = (TextView) contentView.findViewById(R.id.qq_tv);
-        pay_tv = (TextView) contentView.findViewById(R.id.pay_tv);
-        close_iv = (ImageView) contentView.findViewById(R.id.close_iv);
-        tishi_tv = (TextView) contentView.findViewById(R.id.tishi_tv);
-        tishi1_tv = (TextView) contentView.findViewById(R.id.tishi1_tv);
-        pay_layout= (RelativeLayout) contentView.findViewById(R.id.pay_layout);
+        pop_layout = contentView.findViewById(R.id.pop_layout);
+        num_tv = contentView.findViewById(R.id.num_tv);
+        qq_tv = contentView.findViewById(R.id.qq_tv);
+        pay_tv = contentView.findViewById(R.id.pay_tv);
+        close_iv = contentView.findViewById(R.id.close_iv);
+        tishi_tv = contentView.findViewById(R.id.tishi_tv);
+        tishi1_tv = contentView.findViewById(R.id.tishi1_tv);
+        pay_layout= contentView.findViewById(R.id.pay_layout);
         // Vip_type stays -1 when "is_member" is missing or is neither "1" nor "2". It is read
         // through the application context, not the passed one.
         int   Vip_type = -1;

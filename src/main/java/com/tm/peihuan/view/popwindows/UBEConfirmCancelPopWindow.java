@@ -57,9 +57,9 @@ public class UBEConfirmCancelPopWindow extends PopupWindow{
         setOutsideTouchable(true);
         setContentView(view);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        cancel_tv = (TextView) view.findViewById(R.id.cancel_tv);
-        chancel_tv = (TextView) view.findViewById(R.id.chancel_tv);
-        confirm_tv = (TextView) view.findViewById(R.id.confirm_tv);
+        cancel_tv = view.findViewById(R.id.cancel_tv);
+        chancel_tv = view.findViewById(R.id.chancel_tv);
+        confirm_tv = view.findViewById(R.id.confirm_tv);
         confirm_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -43,7 +43,7 @@ public class UBEDeletePhotoWindow extends PopupWindow {
         // The whole view and the inner ll_popup panel each run their own animation at the same
         // time.
         view.startAnimation(animation);
-        LinearLayout ll_popup = (LinearLayout) view.findViewById(R.id.ll_popup);
+        LinearLayout ll_popup = view.findViewById(R.id.ll_popup);
         Animation animation1 = AnimationUtils.loadAnimation(mContext, R.anim.ube_nonmedical_fantasticate_2);
         ll_popup.startAnimation(animation1);
 
@@ -58,12 +58,12 @@ public class UBEDeletePhotoWindow extends PopupWindow {
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
         update();
 
-        car_layout = (LinearLayout) view.findViewById(R.id.car_layout);
-        Button bt1 = (Button) view.findViewById(R.id.item_popupwindows_camera);
-        Button bt2 = (Button) view.findViewById(R.id.item_popupwindows_Photo);
-        Button bt3 = (Button) view.findViewById(R.id.item_popupwindows_cancel);
-        delete_Photo = (Button) view.findViewById(R.id.delete_Photo);
-        delete_layout = (LinearLayout) view.findViewById(R.id.delete_layout);
+        car_layout = view.findViewById(R.id.car_layout);
+        Button bt1 = view.findViewById(R.id.item_popupwindows_camera);
+        Button bt2 = view.findViewById(R.id.item_popupwindows_Photo);
+        Button bt3 = view.findViewById(R.id.item_popupwindows_cancel);
+        delete_Photo = view.findViewById(R.id.delete_Photo);
+        delete_layout = view.findViewById(R.id.delete_layout);
         item_v = view.findViewById(R.id.item_v);
 
         // The car section is hidden and bt2 is relabelled so the shared layout serves as a delete

@@ -47,8 +47,8 @@ public class UBEFullImageWindow extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(view);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-        iv = (ImageView) view.findViewById(R.id.iv);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        iv = view.findViewById(R.id.iv);
         // A tap on the surrounding layout closes the window.
         pop_layout.setOnClickListener(v -> {
             dismiss();

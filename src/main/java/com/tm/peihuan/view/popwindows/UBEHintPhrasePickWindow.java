@@ -70,14 +70,14 @@ public class UBEHintPhrasePickWindow extends PopupWindow {
         // visible.
         showAtLocation(windows, Gravity.BOTTOM, 0, 0);
 
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
+        pop_layout = view.findViewById(R.id.pop_layout);
 
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
+        pop_layout = view.findViewById(R.id.pop_layout);
 
 
-        close_iv = (ImageView) view.findViewById(R.id.close_iv);
-        login_tv = (TextView) view.findViewById(R.id.login_tv);
-        order_rv = (RecyclerView) view.findViewById(R.id.order_rv);
+        close_iv = view.findViewById(R.id.close_iv);
+        login_tv = view.findViewById(R.id.login_tv);
+        order_rv = view.findViewById(R.id.order_rv);
 
 
         pop_layout.setOnClickListener(v -> UBEHintPhrasePickWindow.this.dismiss());

@@ -46,10 +46,10 @@ public class UBEInvitePromptWindow extends PopupWindow {
         // Shown during construction, so setTg_listener has to be called before the user can tap
         // add_friend_tv.
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-        add_friend_tv = (TextView) view.findViewById(R.id.add_friend_tv);
-        create_chat_tv = (TextView) view.findViewById(R.id.create_chat_tv);
-        confirm_tv = (TextView) view.findViewById(R.id.confirm_tv);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        add_friend_tv = view.findViewById(R.id.add_friend_tv);
+        create_chat_tv = view.findViewById(R.id.create_chat_tv);
+        confirm_tv = view.findViewById(R.id.confirm_tv);
         if(!UBECommonTools.isEmpty(invite))
         {
             create_chat_tv.setText(invite);

@@ -60,10 +60,10 @@ public class UBELoginPromptWindow extends PopupWindow {
         //在底部显示
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-        login_tv = (TextView) view.findViewById(R.id.login_tv);
-        phone_layout = (LinearLayout) view.findViewById(R.id.phone_layout);
-        head_iv = (ImageView) view.findViewById(R.id.head_iv);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        login_tv = view.findViewById(R.id.login_tv);
+        phone_layout = view.findViewById(R.id.phone_layout);
+        head_iv = view.findViewById(R.id.head_iv);
 
         // A tap on the outer layout closes the window without notifying tg_listener.
         pop_layout.setOnClickListener(v -> {

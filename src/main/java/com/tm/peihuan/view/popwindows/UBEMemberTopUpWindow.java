@@ -68,10 +68,10 @@ public class UBEMemberTopUpWindow extends PopupWindow {
         setContentView(view);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-        add_friend_tv = (TextView) view.findViewById(R.id.add_friend_tv);
-        cancle_tv = (TextView) view.findViewById(R.id.cancle_tv);
-        create_chat_tv = (TextView) view.findViewById(R.id.create_chat_tv);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        add_friend_tv = view.findViewById(R.id.add_friend_tv);
+        cancle_tv = view.findViewById(R.id.cancle_tv);
+        create_chat_tv = view.findViewById(R.id.create_chat_tv);
         // Objects.equals treats a missing preference (null) as not equal, so users with no stored
         // value get the open-now label.
         if(Objects.equals(UBECommonTools.getSharedPreferencesValues(UBEAuralStrunzite.applicationContext,

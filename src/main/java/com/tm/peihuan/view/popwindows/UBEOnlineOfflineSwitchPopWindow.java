@@ -52,11 +52,11 @@ public class UBEOnlineOfflineSwitchPopWindow extends PopupWindow {
         this.setOutsideTouchable(true);
         this.setContentView(view);
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        cancelTv = (TextView) view.findViewById(R.id.cancle_tv);
-        commitTv = (TextView) view.findViewById(R.id.commit_tv);
+        cancelTv = view.findViewById(R.id.cancle_tv);
+        commitTv = view.findViewById(R.id.commit_tv);
 
-        manchange1Tv = (TextView) view.findViewById(R.id.manchange_1_tv);
-        manchange2Tv = (TextView) view.findViewById(R.id.manchange_2_tv);
+        manchange1Tv = view.findViewById(R.id.manchange_1_tv);
+        manchange2Tv = view.findViewById(R.id.manchange_2_tv);
 
         // Only 1 selects the first wording; every other value, including 0 and negatives, selects
         // the second.

@@ -61,16 +61,16 @@ public class UBEPayMethodPopWindow extends PopupWindow {
 
         showAtLocation(windows, Gravity.BOTTOM, 0, 0);
 
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-        close_tv = (ImageView) view.findViewById(R.id.close_tv);
-        price_tv = (TextView) view.findViewById(R.id.price_tv);
-        weichatCheck = (CheckBox) view.findViewById(R.id.weichat_check);
-        pay_tv = (TextView) view.findViewById(R.id.pay_tv);
-        alipayCheck = (CheckBox) view.findViewById(R.id.alipay_check);
-        weichat_layout = (RelativeLayout) view.findViewById(R.id.weichat_layout);
-        weichatx_layout = (RelativeLayout) view.findViewById(R.id.weichatx_layout);
-        weichatx_checkBox = (CheckBox) view.findViewById(R.id.weichatx_checkBox);
-        alipy_layput = (RelativeLayout) view.findViewById(R.id.alipy_layput);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        close_tv = view.findViewById(R.id.close_tv);
+        price_tv = view.findViewById(R.id.price_tv);
+        weichatCheck = view.findViewById(R.id.weichat_check);
+        pay_tv = view.findViewById(R.id.pay_tv);
+        alipayCheck = view.findViewById(R.id.alipay_check);
+        weichat_layout = view.findViewById(R.id.weichat_layout);
+        weichatx_layout = view.findViewById(R.id.weichatx_layout);
+        weichatx_checkBox = view.findViewById(R.id.weichatx_checkBox);
+        alipy_layput = view.findViewById(R.id.alipy_layput);
 
         // account is shown as given after the currency sign. For example, "30" becomes "¥ 30".
         price_tv.setText("¥ "+account);

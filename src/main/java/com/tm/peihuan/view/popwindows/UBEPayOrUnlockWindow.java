@@ -55,10 +55,10 @@ public class UBEPayOrUnlockWindow extends PopupWindow {
         setContentView(contentView);
         //设置window的位置
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        pop_layout = (RelativeLayout) contentView.findViewById(R.id.pop_layout);
-        jin_tv = (TextView) contentView.findViewById(R.id.jin_tv);
-        pay_tv = (TextView) contentView.findViewById(R.id.pay_tv);
-        center_tv = (TextView) contentView.findViewById(R.id.center_tv);
+        pop_layout = contentView.findViewById(R.id.pop_layout);
+        jin_tv = contentView.findViewById(R.id.jin_tv);
+        pay_tv = contentView.findViewById(R.id.pay_tv);
+        center_tv = contentView.findViewById(R.id.center_tv);
         // 拦截点击，避免穿透到下层
         pop_layout.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -59,9 +59,9 @@ public class UBEPhotoSourceWindow extends PopupWindow {
         if (type) {
             TextView_xc.setText("举报");
         }
-        TextView_pz = (TextView) view.findViewById(R.id.TextView_pz);
-        TextView_xc = (TextView) view.findViewById(R.id.TextView_xc);
-        TextView_qx = (TextView) view.findViewById(R.id.TextView_qx);
+        TextView_pz = view.findViewById(R.id.TextView_pz);
+        TextView_xc = view.findViewById(R.id.TextView_xc);
+        TextView_qx = view.findViewById(R.id.TextView_qx);
 
         // Codes 1, 2 and 3 map to TextView_pz, TextView_xc and TextView_qx in that order.
         // setXieYiListener must be called before any tap.

@@ -46,9 +46,9 @@ public class UBEPriceNoticePopWindow extends PopupWindow{
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
 
-        tg_p_layout = (LinearLayout) view.findViewById(R.id.tg_p_layout);
-        close_iv = (ImageView) view.findViewById(R.id.close_iv);
-        price_tv = (TextView) view.findViewById(R.id.price_tv);
+        tg_p_layout = view.findViewById(R.id.tg_p_layout);
+        close_iv = view.findViewById(R.id.close_iv);
+        price_tv = view.findViewById(R.id.price_tv);
         price_tv.setText(price);
 
         close_iv.setOnClickListener(view1 -> dismiss());

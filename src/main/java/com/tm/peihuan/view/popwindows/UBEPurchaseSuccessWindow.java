@@ -55,10 +55,10 @@ public class UBEPurchaseSuccessWindow extends PopupWindow {
         // inflated and set.
         this.showAtLocation(converView, Gravity.BOTTOM, 0, 0);
 
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-        add_friend_tv = (TextView) view.findViewById(R.id.add_friend_tv);
-        create_chat_tv = (TextView) view.findViewById(R.id.create_chat_tv);
-        confirm_tv = (TextView) view.findViewById(R.id.confirm_tv);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        add_friend_tv = view.findViewById(R.id.add_friend_tv);
+        create_chat_tv = view.findViewById(R.id.create_chat_tv);
+        confirm_tv = view.findViewById(R.id.confirm_tv);
 
         create_chat_tv.setText("购买成功！");
         add_friend_tv.setText("确定");

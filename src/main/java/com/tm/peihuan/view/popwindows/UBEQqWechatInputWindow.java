@@ -62,10 +62,10 @@ public class UBEQqWechatInputWindow extends PopupWindow {
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
         //控件
-        type_icon = (ImageView) view.findViewById(R.id.type_icon);
-        qq_edt = (EditText) view.findViewById(R.id.qq_edt);
-        cancel_tv = (TextView) view.findViewById(R.id.cancel_tv);
-        confirm_tv = (TextView) view.findViewById(R.id.confirm_tv);
+        type_icon = view.findViewById(R.id.type_icon);
+        qq_edt = view.findViewById(R.id.qq_edt);
+        cancel_tv = view.findViewById(R.id.cancel_tv);
+        confirm_tv = view.findViewById(R.id.confirm_tv);
 
         //设置内容，type为2时是微信号，否则是QQ号
         if (!UBECommonTools.isEmpty(s)) {

@@ -52,11 +52,11 @@ public class UBERealPersonVerifyWindow extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(view);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-        jin_tv = (TextView) view.findViewById(R.id.jin_tv);
-        pay_tv = (TextView) view.findViewById(R.id.pay_tv);
-        text1 = (TextView) view.findViewById(R.id.text1);
-        true_tv = (TextView) view.findViewById(R.id.true_tv);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        jin_tv = view.findViewById(R.id.jin_tv);
+        pay_tv = view.findViewById(R.id.pay_tv);
+        text1 = view.findViewById(R.id.text1);
+        true_tv = view.findViewById(R.id.true_tv);
         // Whatever isEmpty rejects leaves the hint from the layout unchanged.
         if(!UBECommonTools.isEmpty(notice)){
             true_tv.setText("(审核通过后方可"+notice+")");

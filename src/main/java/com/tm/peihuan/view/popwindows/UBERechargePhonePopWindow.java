@@ -51,11 +51,11 @@ public class UBERechargePhonePopWindow extends PopupWindow {
         this.setOutsideTouchable(true);
         this.setContentView(mview);
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        TextView sig_in_tv = (TextView) mview.findViewById(R.id.sig_in_tv);
-        TextView coin_tv = (TextView) mview.findViewById(R.id.coin_tv);
+        TextView sig_in_tv = mview.findViewById(R.id.sig_in_tv);
+        TextView coin_tv = mview.findViewById(R.id.coin_tv);
         // String concatenation turns the count "3" into "3次", and a null count into "null次".
         coin_tv.setText(count + "次");
-        EditText phone_edt = (EditText) mview.findViewById(R.id.phone_edt);
+        EditText phone_edt = mview.findViewById(R.id.phone_edt);
         sig_in_tv.setOnClickListener(v -> {
             // Input is trimmed first, so " 138 " reaches the listener as "138".
             String phone = phone_edt.getText().toString().trim();

@@ -49,9 +49,9 @@ public class UBERedPacketResultPopWindow extends PopupWindow {
         this.setContentView(contentView);
         this.showAtLocation(v, Gravity.BOTTOM, 0, 0);
 
-        tg_p_layout = (RelativeLayout) contentView.findViewById(R.id.tg_p_layout);
-        commit_tv = (TextView) contentView.findViewById(R.id.commit_tv);
-        price_tv = (TextView) contentView.findViewById(R.id.price_tv);
+        tg_p_layout = contentView.findViewById(R.id.tg_p_layout);
+        commit_tv = contentView.findViewById(R.id.commit_tv);
+        price_tv = contentView.findViewById(R.id.price_tv);
 
         // Exact string matches: "-1" shows the nothing-grabbed text and "11" shows the maintenance
         // text. So a value of "11" is never shown as an amount.

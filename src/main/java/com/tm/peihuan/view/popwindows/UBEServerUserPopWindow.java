@@ -50,9 +50,9 @@ public class UBEServerUserPopWindow extends PopupWindow {
         setContentView(view);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        server_rv = (RecyclerView) view.findViewById(R.id.server_rv);
+        server_rv = view.findViewById(R.id.server_rv);
 
-        cancel_tv = (TextView) view.findViewById(R.id.cancel_tv);
+        cancel_tv = view.findViewById(R.id.cancel_tv);
         // Cancel only dismisses; no listener is told, unlike the other popups here.
         cancel_tv.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -76,16 +76,16 @@ public class UBESharePopWindow extends PopupWindow {
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
         // Views are looked up after showing, which is fine because no handler can fire until the
         // user taps.
-        cancel_tv = (TextView) view.findViewById(R.id.cancel_tv);
-        share_wb_layout = (LinearLayout) view.findViewById(R.id.share_wb_layout);
-        share_space_layout = (LinearLayout) view.findViewById(R.id.share_space_layout);
-        share_qq_layout = (LinearLayout) view.findViewById(R.id.share_qq_layout);
-        share_friend_layout = (LinearLayout) view.findViewById(R.id.share_friend_layout);
-        share_weichat_layout = (LinearLayout) view.findViewById(R.id.share_weichat_layout);
+        cancel_tv = view.findViewById(R.id.cancel_tv);
+        share_wb_layout = view.findViewById(R.id.share_wb_layout);
+        share_space_layout = view.findViewById(R.id.share_space_layout);
+        share_qq_layout = view.findViewById(R.id.share_qq_layout);
+        share_friend_layout = view.findViewById(R.id.share_friend_layout);
+        share_weichat_layout = view.findViewById(R.id.share_weichat_layout);
 
 
 
-        pop_v = (View) view.findViewById(R.id.pop_v);
+        pop_v = view.findViewById(R.id.pop_v);
 
 
         pop_v.setOnClickListener(new View.OnClickListener() {

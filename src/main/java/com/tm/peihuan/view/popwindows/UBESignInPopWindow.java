@@ -51,15 +51,15 @@ public class UBESignInPopWindow extends PopupWindow {
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
 
-        TextView price_tv = (TextView) view.findViewById(R.id.price_tv);
-        TextView send_price_tv = (TextView) view.findViewById(R.id.send_price_tv);
-        TextView day_tv = (TextView) view.findViewById(R.id.day_tv);
-        TextView sig_in_tv = (TextView) view.findViewById(R.id.sig_in_tv);
+        TextView price_tv = view.findViewById(R.id.price_tv);
+        TextView send_price_tv = view.findViewById(R.id.send_price_tv);
+        TextView day_tv = view.findViewById(R.id.day_tv);
+        TextView sig_in_tv = view.findViewById(R.id.sig_in_tv);
 
 
-        TextView text_1_tv = (TextView) view.findViewById(R.id.text_1_tv);
-        TextView text_2_tv = (TextView) view.findViewById(R.id.text_2_tv);
-        TextView text_3_tv = (TextView) view.findViewById(R.id.text_3_tv);
+        TextView text_1_tv = view.findViewById(R.id.text_1_tv);
+        TextView text_2_tv = view.findViewById(R.id.text_2_tv);
+        TextView text_3_tv = view.findViewById(R.id.text_3_tv);
 
         // hearInter must be set through setHearInter before the tap, or onclick throws
         // NullPointerException; dismissal follows the callback.

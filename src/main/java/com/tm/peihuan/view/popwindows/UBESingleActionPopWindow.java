@@ -46,8 +46,8 @@ public class UBESingleActionPopWindow extends PopupWindow {
         // The views are looked up after showing. This still works because findViewById searches
         // the inflated view, not the window.
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        tg_p_layout = (LinearLayout) view.findViewById(R.id.tg_p_layout);
-        qq_tv = (TextView) view.findViewById(R.id.qq_tv);
+        tg_p_layout = view.findViewById(R.id.tg_p_layout);
+        qq_tv = view.findViewById(R.id.qq_tv);
 
         // qq_tv is the only view given a handler here; otherwise the window closes through outside
         // touches or the back key.

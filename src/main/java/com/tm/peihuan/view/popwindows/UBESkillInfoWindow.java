@@ -60,7 +60,7 @@ public class UBESkillInfoWindow extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(view);
         showAtLocation(rootView, Gravity.BOTTOM, 0,  0);
-        pop_layout= (RelativeLayout) view.findViewById(R.id.pop_layout);
+        pop_layout= view.findViewById(R.id.pop_layout);
         jin_tv=view.findViewById(R.id.jin_tv);
         pay_tv=view.findViewById(R.id.pay_tv);
         text1=view.findViewById(R.id.text1);

@@ -49,7 +49,7 @@ public class UBETaskTotalPopWindow extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(view);
         showAtLocation(rootView, Gravity.BOTTOM, 0,  0);
-        tg_p_layout= (LinearLayout) view.findViewById(R.id.tg_p_layout);
+        tg_p_layout= view.findViewById(R.id.tg_p_layout);
         close_iv=view.findViewById(R.id.close_iv);
         price_tv=view.findViewById(R.id.price_tv);
         go_tv=view.findViewById(R.id.go_tv);

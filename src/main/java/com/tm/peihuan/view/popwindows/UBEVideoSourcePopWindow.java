@@ -62,9 +62,9 @@ public class UBEVideoSourcePopWindow extends PopupWindow {
         this.showAtLocation(v, Gravity.BOTTOM, 0, 0);
         // The cancel item lands in confirm_tv. It only closes the popup and never reaches the
         // listener.
-        confirm_tv = (TextView) contentView.findViewById(R.id.item_popupwindows_cancel);
-        item_popupwindows_camera = (TextView) contentView.findViewById(R.id.item_popupwindows_camera);
-        item_popupwindows_Photo = (TextView) contentView.findViewById(R.id.item_popupwindows_Photo);
+        confirm_tv = contentView.findViewById(R.id.item_popupwindows_cancel);
+        item_popupwindows_camera = contentView.findViewById(R.id.item_popupwindows_camera);
+        item_popupwindows_Photo = contentView.findViewById(R.id.item_popupwindows_Photo);
         confirm_tv.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(android.view.View v) {
                 //销毁弹出框

@@ -87,9 +87,9 @@ public class UBESignCalendarAdapter extends BaseAdapter {
             viewHolder = (UBESignDayHolder) view.getTag();
         }
         // Views are looked up again on every call, even for a recycled holder.
-        viewHolder.tv = (TextView) view.findViewById(R.id.tvWeek);
-        viewHolder.rlItem = (RelativeLayout) view.findViewById(R.id.rlItem);
-        viewHolder.ivStatus = (ImageView) view.findViewById(R.id.ivStatus);
+        viewHolder.tv = view.findViewById(R.id.tvWeek);
+        viewHolder.rlItem = view.findViewById(R.id.rlItem);
+        viewHolder.ivStatus = view.findViewById(R.id.ivStatus);
         viewHolder.tv.setText("" + String.valueOf(this.days.get(position)));
         // Blank padding cells keep their slot in the adapter but are hidden.
         if (this.days.get(position) == 0) {

@@ -55,7 +55,7 @@ public class WeekAdapter extends BaseAdapter {
             convertView.setTag(holder);
         } else
             holder = (WeekViewHolder) convertView.getTag();
-        holder.tv = (TextView) convertView.findViewById(R.id.tvWeek);
+        holder.tv = convertView.findViewById(R.id.tvWeek);
         holder.tv.setText(week[position]);
         return convertView;
     }

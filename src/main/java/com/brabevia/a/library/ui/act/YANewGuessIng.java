@@ -121,14 +121,14 @@ public class YANewGuessIng extends YABaseActivity implements YANewGuessIngAda.On
 	}
 	@Override
 	protected void initViews() {
-		iv_back = (ImageView) findViewById(R.id.iv_back);
-		tv_title = (TextView) findViewById(R.id.tv_title);
-		fl_titleViewBG = (FrameLayout) findViewById(R.id.fl_titleViewBG);
-		recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-		tv_tipImg = (ImageView) findViewById(R.id.tv_tipImg);
-		tv_btnTxt = (TextView) findViewById(R.id.tv_btnTxt);
-		tv_tipTxt = (TextView) findViewById(R.id.tv_tipTxt);
-		riv_img = (RoundImageView) findViewById(R.id.riv_img);
+		iv_back = findViewById(R.id.iv_back);
+		tv_title = findViewById(R.id.tv_title);
+		fl_titleViewBG = findViewById(R.id.fl_titleViewBG);
+		recyclerView = findViewById(R.id.recyclerView);
+		tv_tipImg = findViewById(R.id.tv_tipImg);
+		tv_btnTxt = findViewById(R.id.tv_btnTxt);
+		tv_tipTxt = findViewById(R.id.tv_tipTxt);
+		riv_img = findViewById(R.id.riv_img);
 
 
 		tv_title.setText("心动找找找");

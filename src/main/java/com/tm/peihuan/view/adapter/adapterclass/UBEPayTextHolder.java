@@ -24,7 +24,7 @@ public class UBEPayTextHolder extends RecyclerView.ViewHolder {
 
     public UBEPayTextHolder(View v) {
         super(v);
-        pay_text_tv = (TextView) v.findViewById(R.id.pay_text_tv);
+        pay_text_tv = v.findViewById(R.id.pay_text_tv);
     }
 
     /**

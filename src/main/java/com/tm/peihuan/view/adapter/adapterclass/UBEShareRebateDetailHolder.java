@@ -18,7 +18,7 @@ public class UBEShareRebateDetailHolder extends RecyclerView.ViewHolder{
     TextView detail_tv;
     public UBEShareRebateDetailHolder(View itemView) {
         super(itemView);
-        detail_tv = (TextView)itemView.findViewById(R.id.detail_tv);
+        detail_tv = itemView.findViewById(R.id.detail_tv);
     }
 
     /**

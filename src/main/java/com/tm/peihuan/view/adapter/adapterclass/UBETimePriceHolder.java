@@ -33,10 +33,10 @@ public class UBETimePriceHolder extends RecyclerView.ViewHolder {
         // Each view is looked up once per holder, so binding does not repeat findViewById. A cast
         // throws ClassCastException if an id refers to a different widget type. An id missing from
         // the layout leaves its field null.
-        sl_subBtn = (FrameLayout) view.findViewById(R.id.sl_subBtn);
-        ll_view = (LinearLayout) view.findViewById(R.id.ll_view);
-        tv_time = (TextView) view.findViewById(R.id.tv_time);
-        tv_price = (TextView) view.findViewById(R.id.tv_price);
+        sl_subBtn = view.findViewById(R.id.sl_subBtn);
+        ll_view = view.findViewById(R.id.ll_view);
+        tv_time = view.findViewById(R.id.tv_time);
+        tv_price = view.findViewById(R.id.tv_price);
     }
 
     public String get_the_leproid_elate_dwelling() {

@@ -34,10 +34,10 @@ public class UBERebateMarqueeAdapter extends XMarqueeViewAdapter<UBECashbackDeta
 
     @Override
     public void onBindView(View parent, View itemView, int position) {
-        TextView textView = (TextView) itemView.findViewById(R.id.tv1);
-        TextView bianhao = (TextView) itemView.findViewById(R.id.tv);
-        TextView msg = (TextView) itemView.findViewById(R.id.tv2);
-        TextView amount = (TextView) itemView.findViewById(R.id.tv3);
+        TextView textView = itemView.findViewById(R.id.tv1);
+        TextView bianhao = itemView.findViewById(R.id.tv);
+        TextView msg = itemView.findViewById(R.id.tv2);
+        TextView amount = itemView.findViewById(R.id.tv3);
         // Position must be within data. getRelation_user() and getUser() must not be null, or
         // binding throws a NullPointerException.
         bianhao.setText(data.get(position).getRelation_user().getNick_name());
