@@ -56,8 +56,7 @@ public class UBEGeneralUtil {
         // result is in [0, suiji).
         if (suiji > 0) {
             Random rand = new Random();
-            int num = rand.nextInt(suiji);
-            return num;
+            return rand.nextInt(suiji);
 
         }
         return 0;
@@ -120,8 +119,7 @@ public class UBEGeneralUtil {
                 .getSystemService(Context.WINDOW_SERVICE);
         wm.getDefaultDisplay().getMetrics(dm);
         int dpi = dm.densityDpi;
-        float density = dm.density;
-        return density;
+        return dm.density;
     }
 
     /*验证手机号*/
@@ -339,8 +337,7 @@ public class UBEGeneralUtil {
 
     public static View getView(Context context, int layoutId) {
         LayoutInflater mInflater = (LayoutInflater) (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE));
-        View v = mInflater.inflate(layoutId, null);
-        return v;
+        return mInflater.inflate(layoutId, null);
     }
 
     /*时间戳转换为时分秒，format参数未使用*/

@@ -30,8 +30,7 @@ public class UBEDateTimeUtil {
 	public static String stampToDate1(long time) {
 		SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern_1);
 		Date date = new Date(time);
-		String res = simpleDateFormat.format(date);
-		return res;
+		return simpleDateFormat.format(date);
 	}
 	/**
 	 *
@@ -51,14 +50,12 @@ public class UBEDateTimeUtil {
 	public static String  stampToDatem(long times){
 		SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern_m);
 		Date date = new Date(times);
-		String res = simpleDateFormat.format(date);
-		return res;
+		return simpleDateFormat.format(date);
 	}
 	public static String  stampToDateh(long times){
 		SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern_h);
 		Date date = new Date(times);
-		String res = simpleDateFormat.format(date);
-		return res;
+		return simpleDateFormat.format(date);
 	}
 	/***
 	 * 时间转换成时间戳，解析失败返回 0
@@ -144,8 +141,7 @@ public class UBEDateTimeUtil {
 			// ratio. A 200x100 bitmap with worh 50 gives scale 0.5 and a 100x50 result.
 			float scaleHeight = worh*1.0f/((BitmapDrawable) drawable).getIntrinsicHeight();
 			matrix.postScale(scaleHeight,scaleHeight);
-			Bitmap ret = Bitmap.createBitmap(bitmap,0,0,bitmap.getWidth(),bitmap.getHeight(),matrix,true);
-			return ret;
+			return Bitmap.createBitmap(bitmap,0,0,bitmap.getWidth(),bitmap.getHeight(),matrix,true);
 		}
 		// Any other drawable is stretched into a worh by worh square. worh must be positive or
 		// createBitmap throws.

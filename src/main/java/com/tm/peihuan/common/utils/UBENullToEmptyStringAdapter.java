@@ -30,8 +30,7 @@ public class UBENullToEmptyStringAdapter extends TypeAdapter<String> {
         }
         // Numbers are also accepted and returned as text, so 12.5 becomes "12.5". Booleans,
         // objects and arrays throw IllegalStateException.
-        String stringValue = reader.nextString();
-        return stringValue;
+        return reader.nextString();
     }
 
     @Override

@@ -38,8 +38,7 @@ public class UBELikeDateGroupRowAdapter extends RecyclerView.Adapter<RecyclerVie
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because the RecyclerView attaches the row itself, while the parent
         // supplies the layout params.
-        UBELibelousMinahSuperaddTwo holder = new UBELibelousMinahSuperaddTwo(LayoutInflater.from(parent.getContext()).inflate(R.layout.ube_semitonic_griseofulvin_likechildadapter, parent, false));
-        return holder;
+        return new UBELibelousMinahSuperaddTwo(LayoutInflater.from(parent.getContext()).inflate(R.layout.ube_semitonic_griseofulvin_likechildadapter, parent, false));
     }
 
     /**

@@ -45,8 +45,7 @@ public class UBESignInDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because the RecyclerView attaches item views itself. The parent is
         // still passed so the view gets layout params that fit the list.
-        UBEHatchChalcophaniteHolder1 holder = new UBEHatchChalcophaniteHolder1(LayoutInflater.from(parent.getContext()).inflate(R.layout.ube_etherify_massachusetts_hydrobromic_taskadapter, parent, false));
-        return holder;
+        return new UBEHatchChalcophaniteHolder1(LayoutInflater.from(parent.getContext()).inflate(R.layout.ube_etherify_massachusetts_hydrobromic_taskadapter, parent, false));
     }
 
     /**

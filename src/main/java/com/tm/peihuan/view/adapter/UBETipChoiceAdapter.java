@@ -36,8 +36,7 @@ public class UBETipChoiceAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false since the RecyclerView adds the row itself, and the parent
         // supplies its layout params.
-        UBETipChoiceHolder holder = new UBETipChoiceHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ube_flench_piggle_orderpopwindowsadapter, parent, false));
-        return holder;
+        return new UBETipChoiceHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ube_flench_piggle_orderpopwindowsadapter, parent, false));
     }
 
     /**

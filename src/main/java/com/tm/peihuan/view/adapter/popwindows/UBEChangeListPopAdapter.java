@@ -58,8 +58,7 @@ public class UBEChangeListPopAdapter extends RecyclerView.Adapter<RecyclerView.V
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(R.layout.ube_pctools_melodic_popwindowsadapter,parent,false);
-        UBEDisennobleDuckfootedHolder holder = new UBEDisennobleDuckfootedHolder(view);
-        return holder;
+        return new UBEDisennobleDuckfootedHolder(view);
     }
 
 

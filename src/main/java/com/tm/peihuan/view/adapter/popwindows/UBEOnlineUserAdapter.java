@@ -44,8 +44,7 @@ public class UBEOnlineUserAdapter extends RecyclerView.Adapter<RecyclerView.View
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(R.layout.ube_pinnatisect_outtrade_adapter, parent,false);
-        UBEWindgallCharacterizeImpertinentHolder holder = new UBEWindgallCharacterizeImpertinentHolder(view);
-        return holder;
+        return new UBEWindgallCharacterizeImpertinentHolder(view);
     }
 
     @Override

@@ -37,8 +37,7 @@ public class UBEPopQualificationStyleAdapter extends RecyclerView.Adapter<Recycl
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(R.layout.ube_freshen_turboliner_adapter,parent,false);
-        UBEUnfreezeDuctworkCanalsideHoldler  holder = new UBEUnfreezeDuctworkCanalsideHoldler(view);
-        return holder;
+        return new UBEUnfreezeDuctworkCanalsideHoldler(view);
     }
 
     @Override
