@@ -9,7 +9,7 @@ import java.io.Serializable;
 public class UBELocalBannerBean extends SimpleBannerInfo implements Serializable{
 
     private int img;
-    private View view;
+    private transient View view;
 
     public View getView() {
         return view;
