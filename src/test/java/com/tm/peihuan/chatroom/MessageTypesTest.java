@@ -55,12 +55,7 @@ public class MessageTypesTest {
 
             assertFields(type, fields, decode(type, sent.encode()));
 
-            Parcel parcel = Parcel.obtain();
-            sent.writeToParcel(parcel, 0);
-            parcel.setDataPosition(0);
-            Parcelable.Creator<?> creator = (Parcelable.Creator<?>) type.getField("CREATOR").get(null);
-            assertFields(type, fields, (MessageContent) creator.createFromParcel(parcel));
-            parcel.recycle();
+            assertFields(type, fields, throughParcel(type, sent));
         }
     }
 
@@ -69,13 +64,7 @@ public class MessageTypesTest {
     public void aSenderWithoutPortraitSurvivesTheParcel() throws Exception {
         String user = JSONObject.quote("{\"name\":\"Ann\",\"userId\":\"u7\"}");
         for (Class<?> type : new Class<?>[]{UBEChatroomMicQueueMessage.class, UBEChatroomWelcomeMessage.class}) {
-            MessageContent received = decode(type, ("{\"tt_user\":" + user + "}").getBytes(StandardCharsets.UTF_8));
-            Parcel parcel = Parcel.obtain();
-            received.writeToParcel(parcel, 0);
-            parcel.setDataPosition(0);
-            Parcelable.Creator<?> creator = (Parcelable.Creator<?>) type.getField("CREATOR").get(null);
-            MessageContent read = (MessageContent) creator.createFromParcel(parcel);
-            parcel.recycle();
+            MessageContent read = throughParcel(type, decode(type, ("{\"tt_user\":" + user + "}").getBytes(StandardCharsets.UTF_8)));
             assertEquals(type.getSimpleName(), "u7", read.getUserInfo().getUserId());
             assertNull(type.getSimpleName(), read.getUserInfo().getPortraitUri());
         }
@@ -83,6 +72,16 @@ public class MessageTypesTest {
 
     private static MessageContent decode(Class<?> type, byte[] data) throws Exception {
         return (MessageContent) type.getConstructor(byte[].class).newInstance((Object) data);
+    }
+
+    private static MessageContent throughParcel(Class<?> type, MessageContent message) throws Exception {
+        Parcel parcel = Parcel.obtain();
+        message.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Parcelable.Creator<?> creator = (Parcelable.Creator<?>) type.getField("CREATOR").get(null);
+        MessageContent read = (MessageContent) creator.createFromParcel(parcel);
+        parcel.recycle();
+        return read;
     }
 
     private static void assertFields(Class<?> type, JSONObject expected, MessageContent decoded) throws Exception {
