@@ -106,6 +106,9 @@ public class UBEBissextileDickeybirdService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            getNotificationManager().createNotificationChannel(new NotificationChannel("download", "下载", NotificationManager.IMPORTANCE_LOW));
+        }
     }
 
     @Override
@@ -131,9 +134,6 @@ public class UBEBissextileDickeybirdService extends Service {
     private Notification getNotification(String title, int progress) {
         Intent intent = new Intent(this, UBEMisclassifyCleistogamousActivity.class);
         PendingIntent pi = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            getNotificationManager().createNotificationChannel(new NotificationChannel("download", "下载", NotificationManager.IMPORTANCE_LOW));
-        }
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "download");
         builder.setSmallIcon(R.mipmap.viridimprinter);
         builder.setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.viridimprinter));
