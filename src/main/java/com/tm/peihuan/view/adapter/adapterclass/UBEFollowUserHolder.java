@@ -65,9 +65,8 @@ public class UBEFollowUserHolder extends RecyclerView.ViewHolder {
             title_tv.setText(dataBean.getTag());
         }
         time_tv.setText(dataBean.getStatus());
-        // This check decides title_tv's final visibility from position alone, so only the third
-        // row shows it. The tag check above only controls whether new text is set.
-        if (position == 2) {
+        // title_tv shows only on rows that have a tag, so an untagged row shows no recycled text.
+        if (!UBECommonTools.isEmpty(dataBean.getTag())) {
             title_tv.setVisibility(View.VISIBLE);
         } else {
             title_tv.setVisibility(View.GONE);
